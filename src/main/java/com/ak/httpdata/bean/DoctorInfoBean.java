@@ -1,0 +1,7 @@
+package com.ak.httpdata.bean;
+
+/**
+ * description ：DoctorInfoBean:
+ */
+public class DoctorInfoBean extends BaseBean {
+}

@@ -1,0 +1,7 @@
+package com.ak.httpdata.bean;
+
+/**
+ * description ：GoodsBean:商品
+ */
+public class GoodsBean extends BaseBean {
+}

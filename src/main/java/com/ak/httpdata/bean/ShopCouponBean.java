@@ -1,0 +1,8 @@
+package com.ak.httpdata.bean;
+
+/**
+ * 优惠券列表项目
+ */
+public class ShopCouponBean extends BaseBean {
+
+}

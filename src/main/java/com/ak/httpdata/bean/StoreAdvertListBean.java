@@ -1,0 +1,36 @@
+package com.ak.httpdata.bean;
+
+import com.ak.librarybase.util.StringUtils;
+
+/**
+ * Advert item built on HomeBannerBean. Only tenantCode and photo URL have getters here.
+ */
+public class StoreAdvertListBean extends HomeBannerBean {
+
+    private String createTime;
+    private String endTime;
+    private String subareaRelName;
+    private String tenantCode;
+    private String linkName;
+    private String delFlag;
+    private String status;
+    private String subareaType;
+    private String updateTime;
+    private String projectType;
+    private String location;
+    private String subareaId;
+    private String beginTime;
+
+
+    public String getTenantCode() {
+        return StringUtils.isEmpty(tenantCode);
+    }
+
+    /**
+     * Wraps the inherited photo URL in the same StringUtils.isEmpty call the other getters use.
+     */
+    @Override
+    public String getPhotoUrl() {
+        return StringUtils.isEmpty(super.getPhotoUrl());
+    }
+}

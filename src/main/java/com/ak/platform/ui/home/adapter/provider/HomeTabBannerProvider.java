@@ -1,0 +1,72 @@
+package com.ak.platform.ui.home.adapter.provider;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ak.httpdata.bean.HomeBannerBean;
+import com.ak.httpdata.bean.HomeMainBean;
+import com.ak.platform.R;
+import com.ak.platform.commom.helper.HomeJumpHelper;
+import com.ak.platform.databinding.ItemHomeBannerBinding;
+import com.ak.platform.ui.home.adapter.HomeBannerAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.youth.banner.indicator.CircleIndicator;
+import com.youth.banner.transformer.ScaleInTransformer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Home feed banner carousel built from the item's banner list.
+ */
+public class HomeTabBannerProvider extends BaseItemProvider<HomeMainBean> {
+
+    public HomeTabBannerProvider() {
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 2;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_home_banner;
+    }
+
+    @Override
+    public void onViewHolderCreated(@NonNull BaseViewHolder viewHolder, int viewType) {
+        super.onViewHolderCreated(viewHolder, viewType);
+        DataBindingUtil.bind(viewHolder.itemView);
+
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder holder, HomeMainBean homeMainBean) {
+
+        //初始化 banner
+        ItemHomeBannerBinding binding = (ItemHomeBannerBinding) holder.getBinding();
+        if (binding != null) {
+            // The context must be a FragmentActivity so the banner can follow its lifecycle. Pages
+            // advance every 8000 ms, and each bind rebuilds the adapter, indicator and
+            // transformer.
+            binding.banner.addBannerLifecycleObserver((FragmentActivity) getContext())
+                    .setAdapter(new HomeBannerAdapter(homeMainBean.getBannerBeans()))
+                    .setIndicator(new CircleIndicator(getContext()))
+                    .setIndicatorSelectedColorRes(R.color.white)
+                    .setPageTransformer(new ScaleInTransformer())
+                    .setLoopTime(8000)
+                    .setOnBannerListener((data, position) -> {
+                        // The position indexes the same list that was given to the adapter, so the
+                        // tapped page maps to its bean.
+                        HomeBannerBean bean = homeMainBean.getBannerBeans().get(position);
+                        HomeJumpHelper.jumpBanner((Activity) getContext(), bean);
+                    })
+
+                    .setBannerRound(20.0F);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.ak.platform.ui.mine.listener;
+
+import com.ak.librarybase.base.BaseModelListener;
+
+/**
+ * Declares no callbacks; only BaseModelListener applies to implementers.
+ */
+public interface ContactListener extends BaseModelListener {
+}

@@ -1,0 +1,4 @@
+package com.ak.platform.ui.share;
+
+public class ShareHelper {
+}

@@ -1,0 +1,10 @@
+package com.ak.platform.ui.shopCenter.orderservice.listener;
+
+import com.ak.librarybase.base.BaseModelListener;
+
+/**
+ * Declares nothing beyond the callbacks of BaseModelListener.
+ */
+public interface OrderServiceListListener extends BaseModelListener {
+
+}
