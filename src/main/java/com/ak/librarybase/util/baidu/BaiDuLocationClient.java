@@ -2,6 +2,7 @@ package com.ak.librarybase.util.baidu;
 
 import android.app.Application;
 
+import com.ak.librarybase.bean.DefaultLocationListener;
 import com.ak.librarybase.bean.LocationBean;
 import com.baidu.location.Address;
 import com.baidu.location.BDAbstractLocationListener;

@@ -19,7 +19,7 @@ import com.ak.librarybase.common.AppPermissionsObserver;
 import com.ak.librarybase.common.Config;
 import com.ak.librarybase.util.SystemUtil;
 import com.ak.librarybase.util.baidu.BaiDuLocationClient;
-import com.ak.librarybase.util.baidu.DefaultLocationListener;
+import com.ak.librarybase.bean.DefaultLocationListener;
 import com.ak.platform.MyApplication;
 import com.ak.platform.R;
 import com.ak.platform.base.BaseSkeletonActivity;

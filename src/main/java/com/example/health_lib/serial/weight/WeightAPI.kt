@@ -76,7 +76,7 @@ object WeightAPI {
         cur_Weight = cur_Weight or MyFunc.byte2int(data[5])
         var weightVal = 0f
         // 判断正负
-        if (data[2] and 0x01 == 1) {
+        if (data[2] and 0x01 == 1.toByte()) {
             KLog.i("getWeight", "正数")
         } else {
             KLog.i("getWeight", "负数")
@@ -87,14 +87,14 @@ object WeightAPI {
         weightBean.weightValue = weightVal
 
         // 判断稳定状态、超量程状态
-        if (data[2] and 0x02 == 2) {
+        if (data[2] and 0x02 == 2.toByte()) {
             KLog.i("getWeight", "稳定")
             weightBean.status = 0x01
         } else {
             KLog.i("getWeight", "不稳定")
             weightBean.status = 0x00
         }
-        if (data[2] and 0x04 == 4) {
+        if (data[2] and 0x04 == 4.toByte()) {
             KLog.i("getWeight", "超量程")
             weightBean.overRangeStatus = 0x01
         } else {

@@ -44,7 +44,7 @@ public class BindMobileViewModel extends CommonViewModel<BindMobileListener> {
     public void getSms(String mobile) {
         apiRepository.getSms(mobile, new UIViewModelObserver<Object>(this, false) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(BaseResult o) {
                 getModelListener().getSms(true, "");
             }
 

@@ -89,7 +89,7 @@ public class LoginNewViewModel extends CommonViewModel<LoginNewListener> {
     private void getSuccess(int loginType) {
         apiRepository.getSuccess(loginType,new UIViewModelObserver<Object>(this) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(BaseResult o) {
 
             }
 
@@ -104,7 +104,7 @@ public class LoginNewViewModel extends CommonViewModel<LoginNewListener> {
     private void getUser(OnCallbackServiceInterface<UserBean> callbcak) {
         apiRepository.getUser(new UIViewModelObserver<Object>(this, true) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(BaseResult o) {
                 UserBean userBean = (UserBean) o;
                 if (userBean != null) {
                     callbcak.onSuccess(userBean);
@@ -125,7 +125,7 @@ public class LoginNewViewModel extends CommonViewModel<LoginNewListener> {
     private void getUser() {
         apiRepository.getUser(new UIViewModelObserver<Object>(this, true) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(BaseResult o) {
                 UserBean userBean = (UserBean) o;
                 if (userBean != null) {
                     SpUtils.setUserBean(userBean);

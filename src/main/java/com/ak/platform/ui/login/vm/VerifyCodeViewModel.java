@@ -85,7 +85,7 @@ public class VerifyCodeViewModel extends CommonViewModel<VerifyCodeListener> {
     private void getSuccess() {
         apiRepository.getSuccess(0,new UIViewModelObserver<Object>(this) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(BaseResult o) {
 
             }
 
@@ -99,7 +99,7 @@ public class VerifyCodeViewModel extends CommonViewModel<VerifyCodeListener> {
     private void getUser(OnCallbackServiceInterface<UserBean> callbcak) {
         apiRepository.getUser(new UIViewModelObserver<Object>(this, false) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(BaseResult o) {
                 UserBean userBean = (UserBean) o;
                 if (userBean != null) {
                     callbcak.onSuccess(userBean);

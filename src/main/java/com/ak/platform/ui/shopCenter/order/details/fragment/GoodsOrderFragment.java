@@ -15,7 +15,7 @@ import com.ak.librarybase.common.AppPermissionsObserver;
 import com.ak.librarybase.common.Config;
 import com.ak.librarybase.helper.ActivityHelper;
 import com.ak.librarybase.util.baidu.BaiDuLocationClient;
-import com.ak.librarybase.util.baidu.DefaultLocationListener;
+import com.ak.librarybase.bean.DefaultLocationListener;
 import com.ak.platform.R;
 import com.ak.platform.base.BaseDynamicFragment;
 import com.ak.platform.bean.eventbus.CommentStateEventBus;

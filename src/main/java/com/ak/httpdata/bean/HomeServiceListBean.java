@@ -1,0 +1,40 @@
+package com.ak.httpdata.bean;
+
+import com.ak.librarybase.util.StringUtils;
+
+/**
+ * description ：HomeServiceListBean: 首页健康服务（销量前三）
+ */
+public class HomeServiceListBean extends BaseBean {
+
+    private String packageId;
+    private String tenantCode;
+    private String title;
+    private String logo;
+    private double price;
+    private String websiteName;
+
+    public String getPackageId() {
+        return packageId;
+    }
+
+    public String getTenantCode() {
+        return tenantCode;
+    }
+
+    public String getTitle() {
+        return StringUtils.isEmpty(title);
+    }
+
+    public String getLogo() {
+        return StringUtils.isEmpty(logo);
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public String getWebsiteName() {
+        return StringUtils.isEmpty(websiteName);
+    }
+}

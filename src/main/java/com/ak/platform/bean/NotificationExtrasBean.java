@@ -1,0 +1,18 @@
+package com.ak.platform.bean;
+
+/**
+ * description ：NotificationExtrasBean: 推送通知附带的数据
+ */
+public class NotificationExtrasBean {
+
+    private String jump_type;//0不需要处理
+    private String type;//order、secondkill、coupon
+
+    public String getJump_type() {
+        return jump_type;
+    }
+
+    public String getType() {
+        return type;
+    }
+}

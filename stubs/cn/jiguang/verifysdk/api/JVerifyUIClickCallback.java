@@ -1,0 +1,12 @@
+/*
+ * Stand-in for JVerification (cn.jiguang.verifysdk.api.JVerifyUIClickCallback), which no registry
+ * here serves: the click callback of a custom view on the login page.
+ */
+package cn.jiguang.verifysdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+public interface JVerifyUIClickCallback {
+    void onClicked(Context context, View view);
+}
