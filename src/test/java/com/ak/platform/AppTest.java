@@ -4,9 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ak.httpdata.bean.TokenBean;
+import com.ak.httpdata.bean.UserBean;
+import com.ak.httpdata.net.yyfnet.ApiRepository;
 import com.ak.httpdata.preferendata.SpUtils;
+import com.ak.librarybase.base.BaseViewModel;
+import com.ak.librarybase.bean.BaseResult;
+import com.ak.librarybase.bean.BaseResultError;
+import com.ak.librarybase.common.UIViewModelObserver;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import backend.BackendServer;
 
@@ -15,10 +24,9 @@ import backend.BackendServer;
  * the app's one setting, ak.api.url, points at it.
  */
 public abstract class AppTest {
-    protected static BackendServer backend;
+    protected static final BackendServer backend = BackendServer.start(0);
 
     static {
-        backend = BackendServer.start(0);
         System.setProperty("ak.api.url", backend.baseUrl());
     }
 
@@ -39,12 +47,43 @@ public abstract class AppTest {
         throw new AssertionError("condition not met in 10 s");
     }
 
-    /** Logs a phone in through the backend's SMS route, as LoginNew/VerifyCode do, storing the token. */
+    /** A phone number of its own for each test (n from 0 to 9999). */
     protected static String phone(int n) {
         return String.format("1380013%04d", n);
     }
 
-    protected static void clearLogin() {
-        SpUtils.loginOut();
+    /** One ApiRepository request through a UIViewModelObserver; a refusal fails the test. */
+    protected static <T> BaseResult<T> call(Consumer<UIViewModelObserver<T>> request) {
+        AtomicReference<BaseResult<T>> result = new AtomicReference<>();
+        AtomicReference<BaseResultError<T>> error = new AtomicReference<>();
+        request.accept(new UIViewModelObserver<T>(new BaseViewModel()) {
+            @Override
+            public void onNext(BaseResult<T> t) {
+                result.set(t);
+            }
+
+            @Override
+            public void onError(BaseResultError<T> e) {
+                error.set(e);
+            }
+        });
+        waitFor(() -> result.get() != null || error.get() != null);
+        if (error.get() != null) {
+            throw new AssertionError("refused: " + error.get().getMessage());
+        }
+        return result.get();
+    }
+
+    /** Signs a phone in by SMS code through ApiRepository and stores token and user as the app does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static UserBean login(String phone) {
+        ApiRepository repository = new ApiRepository();
+        call(o -> repository.getSms(phone, o));
+        TokenBean token = (TokenBean) (BaseResult) call(o -> repository.getTokenBySms(phone, backend.lastSmsCode(phone), o));
+        SpUtils.putToken(token.getToken_type() + " " + token.getAccess_token());
+        SpUtils.putRefreshToken(token.getRefresh_token());
+        UserBean user = (UserBean) (BaseResult) call(repository::getUser);
+        SpUtils.setUserBean(user);
+        return user;
     }
 }

@@ -35,27 +35,6 @@ public class ApiRepositoryTest extends AppTest {
         loginEvent = event;
     }
 
-    private <T> BaseResult<T> call(java.util.function.Consumer<UIViewModelObserver<T>> request) {
-        AtomicReference<BaseResult<T>> result = new AtomicReference<>();
-        AtomicReference<BaseResultError<T>> error = new AtomicReference<>();
-        request.accept(new UIViewModelObserver<T>(viewModel) {
-            @Override
-            public void onNext(BaseResult<T> t) {
-                result.set(t);
-            }
-
-            @Override
-            public void onError(BaseResultError<T> e) {
-                error.set(e);
-            }
-        });
-        waitFor(() -> result.get() != null || error.get() != null);
-        if (error.get() != null) {
-            throw new AssertionError("refused: " + error.get().getMessage());
-        }
-        return result.get();
-    }
-
     @Test
     public void smsLoginReadsTheEnvelopeAndSendsTheToken() {
         ApiRepository repository = new ApiRepository();
