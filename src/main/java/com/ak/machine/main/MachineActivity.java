@@ -392,20 +392,21 @@ public class MachineActivity extends BaseSkeletonActivity<ActMachineBinding, Mac
      */
     @Override
     public void onActiveParam(ActiveParamBean bean) {
-        // Timestamps run in parallel with the three series; all four lists must stay the same
-        // length.
-        xData.add(TimeUtils.millis2String(System.currentTimeMillis(), TimeFormatUtils.getDefDateTimeFormat()));
-        iPRData.add(bean.getPR());
-        iSPData.add(bean.getSPO2());
-        iPIData.add(bean.getPI());
-        //控制图表显示个数
-        if (iPRData.size() > 20) {
-            iPRData.remove(0);
-            iSPData.remove(0);
-            iPIData.remove(0);
-            xData.remove(0);
-        }
+        // The lists change on the UI thread, where the chart JSON is made from them.
         runOnUiThread(() -> {
+            // Timestamps run in parallel with the three series; all four lists must stay the same
+            // length.
+            xData.add(TimeUtils.millis2String(System.currentTimeMillis(), TimeFormatUtils.getDefDateTimeFormat()));
+            iPRData.add(bean.getPR());
+            iSPData.add(bean.getSPO2());
+            iPIData.add(bean.getPI());
+            //控制图表显示个数
+            if (iPRData.size() > 20) {
+                iPRData.remove(0);
+                iSPData.remove(0);
+                iPIData.remove(0);
+                xData.remove(0);
+            }
             mDataBinding.tvPr.setText(String.valueOf(bean.getPR()));
             mDataBinding.tvSp.setText(String.valueOf(bean.getSPO2()));
             mDataBinding.tvPi.setText(String.valueOf(bean.getPI()));

@@ -389,6 +389,9 @@ abstract class BloodOxygenHelper {
                                             // before the callback, so it is not delivered twice.
                                             delete(i, bytes.length);
                                             onDataReceived(bytes);
+                                            // The next frame now starts at i: with the += 2 below
+                                            // and the loop's ++ the scan resumes there, in order.
+                                            i -= 3;
                                         } else {
                                             KLog.i("ReceiveThread >>> ", "校验不成功");
                                         }
