@@ -13,6 +13,10 @@ import com.ak.librarybase.bean.BaseResult;
 import com.ak.librarybase.bean.BaseResultError;
 import com.ak.librarybase.common.UIViewModelObserver;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -28,6 +32,17 @@ public abstract class AppTest {
 
     static {
         System.setProperty("ak.api.url", backend.baseUrl());
+    }
+
+    /**
+     * Screens that a test leaves alive stay subscribed to the default EventBus; each test starts
+     * with a fresh bus so that they can't answer a later test's events.
+     */
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

@@ -46,8 +46,8 @@ public class MachineActivityTest extends KioskDeviceTest {
         ActMachineBinding binding = openKiosk();
         assertEquals("75", binding.tvPr.getText().toString());
         assertEquals("5", binding.tvPi.getText().toString());
-        assertTrue(chart(binding.htCv).contains("{\"data\":[98,"));
-        assertTrue(chart(binding.htHeight).contains("{\"value\":62.3,\"name\":\"体重/kg\"}"));
+        waitFor(() -> chart(binding.htCv).contains("{\"data\":[98,")
+                && chart(binding.htHeight).contains("{\"value\":62.3,\"name\":\"体重/kg\"}"));
 
         binding.rbGirl.performClick();
         binding.edtAge.setText("30");
@@ -74,8 +74,7 @@ public class MachineActivityTest extends KioskDeviceTest {
         ActMachineBinding binding = openKiosk();
         BloodOxygenAPI.INSTANCE.setActive(BloodOxygenAPI.ACTIVE_BAN);
         for (int pulse = 60; pulse < 85; pulse++) oximeterSends(false, 0x53, 0x01, 97, 0, pulse, 4, 0x01);
-        waitFor(() -> shows(binding.tvPr, "84"));
-        assertTrue(chart(binding.htCv).contains("{\"data\":[65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80,81,82,83,84],\"name\":\"脉率\""));
+        waitFor(() -> shows(binding.tvPr, "84") && chart(binding.htCv).contains("{\"data\":[65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80,81,82,83,84],\"name\":\"脉率\""));
     }
 
     @Test
@@ -87,8 +86,7 @@ public class MachineActivityTest extends KioskDeviceTest {
         WeighingScaleSim scale = device(SCALE);
         scale.loadKg = 70.5;
         binding.btnPrint.performClick();
-        waitFor(() -> shows(binding.tvPrinter, "70.5"));
-        assertTrue(chart(binding.htHeight).contains("{\"value\":70.5,"));
+        waitFor(() -> shows(binding.tvPrinter, "70.5") && chart(binding.htHeight).contains("{\"value\":70.5,"));
         assertEquals(0, PrinterAPI.getInstance().getSentBytes().length);
     }
 }

@@ -2141,9 +2141,8 @@ public class ApiRepository {
      * 获取可见互联网医院信息
      */
     public void getInternetHospital(UIViewModelObserver observer) {
-        // The target is a fixed full URL string handed to the service method, not built from
-        // parameters.
-        String url = "https://files.example/config/internetHospital.json";
+        // A path that Retrofit resolves against the base URL (the ak.api.url setting).
+        String url = "config/internetHospital.json";
         apiService
                 .internetHospital(url)
                 .compose(RxSchedulers.applySchedulers())
