@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * WeChat answers the SendAuth.Req of the login page and the H5 page here. The auth code is posted
- * as WxLoginEventBus (null when the user refused or cancelled) and the screen closes.
+ * as WxLoginEventBus (empty when the user refused or cancelled) and the screen closes.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -47,7 +47,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         if (baseResp instanceof SendAuth.Resp) {
-            String code = baseResp.errCode == BaseResp.ErrCode.ERR_OK ? ((SendAuth.Resp) baseResp).code : null;
+            String code = baseResp.errCode == BaseResp.ErrCode.ERR_OK ? ((SendAuth.Resp) baseResp).code : "";
             EventBus.getDefault().post(new WxLoginEventBus(code));
         }
         finish();
