@@ -436,7 +436,7 @@ final class CatalogRoutes {
     private List<JsonObject> packagesBySales() {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : db.packages) out.add(db.pkgView(p));
-        out.sort(Comparator.comparingLong(o -> -J.l(o, "num")));
+        out.sort(Comparator.comparingLong(o -> -db.pkgSold(db.pkg(J.s(o, "packageId")))));
         return out;
     }
 
@@ -456,9 +456,10 @@ final class CatalogRoutes {
             if (vos.size() == 0) continue;
             JsonObject v = db.storeView(st, r);
             v.add("packageServiceVos", vos);
+            v.addProperty("num", db.reviews(tc, null));
             out.add(v);
         }
-        if (bySales || !"1".equals(r.q("field"))) out.sort(Comparator.comparingLong(o -> -J.l(o, "num")));
+        if (bySales || !"1".equals(r.q("field"))) out.sort(Comparator.comparingLong(o -> -db.storeSales(J.s(o, "tenantCode"))));
         else out.sort(Comparator.comparingLong(o -> J.l(o, "distance")));
         return out;
     }

@@ -316,6 +316,14 @@ final class Db {
         return n == 0 ? 5.0 : Math.round(sum / n * 10) / 10.0;
     }
 
+    /** Number of evaluations of a store (or of one package when connectId is given): the beans' "num" (评论数). */
+    int reviews(String tenantCode, String connectId) {
+        int n = 0;
+        for (JsonObject e : evaluations)
+            if ((tenantCode == null || J.s(e, "tenantCode").equals(tenantCode)) && (connectId == null || J.s(e, "connectId").equals(connectId))) n++;
+        return n;
+    }
+
     // ---- views shared by several routes ----
 
     /** A store, with every field the store beans read (MallStoreListBean, MallStoreInfoBean, StoreTenantInfoBean, ...). */
@@ -390,7 +398,7 @@ final class Db {
         v.addProperty("websiteName", J.s(st, "websiteName"));
         v.addProperty("tenantName", J.s(st, "websiteName"));
         v.addProperty("categoryName", J.s(cat, "name"));
-        v.addProperty("num", pkgSold(p));
+        v.addProperty("num", reviews(null, J.s(p, "packageId")));
         v.addProperty("score", rating(null, J.s(p, "packageId")));
         v.add("advertUrl", J.arr(p, "photoList"));
         JsonArray labels = new JsonArray();
