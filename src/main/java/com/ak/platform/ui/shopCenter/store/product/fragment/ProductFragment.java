@@ -394,8 +394,6 @@ public class ProductFragment extends BaseSkeletonFragment<ActShopProductBinding,
             @Override
             public void onAnimationEnd(Animation animation) {
                 v.setVisibility(View.GONE);
-                set.cancel();
-                animation.cancel();
             }
         });
     }
