@@ -272,6 +272,12 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
         }
     }
 
+    //找医院
+    @Override
+    public void getInternetHospitalListener() {
+        homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
+    }
+
     @Override
     public void getNewList(LoadType loadType, int pageSize, List<HomeNewsBean> homeMenuBeans, String msg) {
         // News pages that arrive before any tab has been selected are dropped.

@@ -24,5 +24,6 @@ public interface MainTabHomeListener extends BaseModelListener {
     void  getServiceTopListListener(List<HomeServiceListBean> bannerBeanList);
     void getNewClassList(boolean isSuccess,List<HomeNewsMenuBean> list, String msg);
     void getNewList(LoadType type, int checkList, List<HomeNewsBean> list, String msg);
+    void getInternetHospitalListener();
 
 }

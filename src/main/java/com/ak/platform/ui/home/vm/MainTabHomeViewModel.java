@@ -424,8 +424,10 @@ public class MainTabHomeViewModel extends CommonViewModel<MainTabHomeListener> {
                     if (data == null) return;
                     if (data instanceof InternetHospitalBean) {
                         InternetHospitalBean hospitalBean = (InternetHospitalBean) data;
-                        if (hospitalBean.isHospitalYes())
+                        if (hospitalBean.isHospitalYes()) {
                             addHomeMenu(new HomeMainBean(3, null));
+                            getModelListener().getInternetHospitalListener();
+                        }
                     }
                 }
             });
