@@ -276,7 +276,8 @@ final class OrderRoutes {
         s.on("PUT", "yyf-pub/orderReturn/clientReceivingGoods", r -> {
             JsonObject ret = myReturn(r, r.need("returnId"));
             int st = J.i(ret, "returnStatus");
-            if (st != 9 && st != 1) throw new Fail(400, "当前售后状态不可确认");
+            // An exchange whose goods are back on the way (2) is received by the buyer, as the app's exchange page offers.
+            if (st != 9 && st != 1 && !(st == 2 && J.i(ret, "returnType") == 4)) throw new Fail(400, "当前售后状态不可确认");
             if (st == 9) releaseLines(db.order(J.l(ret, "orderId")), ret);
             ret.addProperty("returnStatus", 7);
             ret.addProperty("completeTime", J.now());
@@ -436,7 +437,8 @@ final class OrderRoutes {
             }
             amount = J.money(amount);
             JsonObject fare = J.obj(st, "fare");
-            double fee = ship != 1 && amount < J.d(fare, "freeMoney") ? J.d(fare, "fareMail") : 0;
+            // The price check quotes the delivery freight (the app shows it on its delivery tab); an order pays it only when delivered.
+            double fee = (!submit || ship != 1) && amount < J.d(fare, "freeMoney") ? J.d(fare, "fareMail") : 0;
             JsonObject child = J.o("tenantCode", tc, "tenantName", J.s(st, "websiteName"), "orderTotal", amount,
                     "orderFreight", fee, "orderPayable", J.money(amount + fee), "orderQuantity", qty, "shippingType", ship,
                     "coldFlag", cold ? "1" : "0", "medicineFlag", medicine ? "1" : "0", "warehouseType", "1", "isSalerOrder", 0,

@@ -16,6 +16,7 @@ import com.ak.platform.ui.login.LoginNewActivity;
 import com.ak.platform.utils.MyToastUtil;
 import com.jalderio.plugin.UroRaConfig;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -66,6 +67,8 @@ public abstract class BaseDynamicActivity<V extends ViewDataBinding, VM extends 
         // 多种页面状态切换监听
         mViewModel.uiState.observe(this, this::statePageHandler);
 
+        // Registered before init, so a sticky event that brings the page's data arrives before the main page exists.
+        if (enableEventBus() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         init();
     }
 

@@ -83,6 +83,8 @@ public class FromDeliveryFragment extends ParentOrderFragment<FragmentParentOrde
         this.tabFromDeliveryBinding.tvTabStore.setOnClickListener(v -> selectTab(R.id.tv_tab_store));
         this.tabFromDeliveryBinding.tvTabDelivery.setOnClickListener(v -> selectTab(R.id.tv_tab_delivery));
         this.tabFromDeliveryBinding.vClick.setOnClickListener(v -> AddressListActivity.nav(getActivity(), "1"));
+        // The page adds this tab once the price check has answered, so the stores are shown now.
+        rlvStoreLoad();
     }
 
 }

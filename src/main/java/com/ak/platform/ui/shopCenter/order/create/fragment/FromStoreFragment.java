@@ -149,6 +149,8 @@ public class FromStoreFragment extends ParentOrderFragment<FragmentParentOrderBi
                 }
             }
         }, Config.LOCATION_PERMISSIONS);
+        // The page adds this tab once the price check has answered, so the stores are shown now.
+        rlvStoreLoad();
     }
 
     @Override

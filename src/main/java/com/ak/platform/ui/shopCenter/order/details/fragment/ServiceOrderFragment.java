@@ -123,7 +123,7 @@ public class ServiceOrderFragment extends BaseDynamicFragment<FragmentServiceOrd
             if (serviceOrderDetailBean.getServiceVO().getCommentType() == 0) {
                 CommentHelper.startCommentActivity(getActivity(), serviceOrderDetailBean.getOrderNumber(), serviceOrderDetailBean);
             } else {
-                CommentHelper.startCommentDetailsActivity(getActivity(), mViewModel.orderDetail.getValue().getOrderNumber(), serviceOrderDetailBean);
+                CommentHelper.startCommentDetailsActivity(getActivity(), serviceOrderDetailBean.getOrderNumber(), serviceOrderDetailBean);
             }
         });
         // Runs on every detail emission, and each emission replaces the adapter. The info section
