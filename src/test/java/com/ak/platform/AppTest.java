@@ -50,8 +50,12 @@ public abstract class AppTest {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (AssertionError listChangedWhileRead) {
+                // a list may change while its rows are read; look again on the next round
             }
             try {
                 Thread.sleep(20);

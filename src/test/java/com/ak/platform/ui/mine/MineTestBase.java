@@ -51,7 +51,11 @@ public abstract class MineTestBase extends AppTest {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return;
+            try {
+                if (condition.getAsBoolean()) return;
+            } catch (AssertionError listChangedWhileRead) {
+                // a list may shrink while its rows are read; look again on the next round
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
