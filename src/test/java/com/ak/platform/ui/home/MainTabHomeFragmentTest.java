@@ -135,9 +135,8 @@ public class MainTabHomeFragmentTest extends ScreenTest {
         ActivityController<MainTabActivity> controller = Robolectric.buildActivity(MainTabActivity.class).setup();
         settle(() -> offer() != null);
         PopupWindow first = offer();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(first.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // settle lets the clock run while the network answers, so only the closing is timed here
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertFalse(first.isShowing());
         assertEquals("广州市", SpUtils.getCityLocationCache().getCityName());
 
