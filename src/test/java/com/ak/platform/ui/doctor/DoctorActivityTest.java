@@ -53,6 +53,7 @@ public class DoctorActivityTest extends I12Base {
         DoctorActivity a = Robolectric.buildActivity(DoctorActivity.class, new Intent().putExtra("doctorDepartment", "")).setup().get();
         settle(() -> a.mDataBinding != null && a.mDataBinding.rcvContent.getAdapter().getItemCount() == 3);
         ActDoctorBinding b = a.mDataBinding;
+        settle(b.srlLayout, () -> true);
         assertEquals(List.of("张明", "刘芳", "赵强"), names(b));
 
         // 科室 儿科, as the backend filters it
@@ -61,7 +62,7 @@ public class DoctorActivityTest extends I12Base {
         assertEquals(List.of("内科", "儿科", "皮肤科"), rows(choices));
         pick(a, 1);
         press(a, R.id.tv_sure);
-        settle(() -> names(b).equals(List.of("刘芳")));
+        settle(b.srlLayout, () -> names(b).equals(List.of("刘芳")));
         PagesBean<List<DoctorListBean>> paediatrics = I12Base.<PagesBean<List<DoctorListBean>>>call(o -> new ApiRepository().getDoctorList(1, 20, "儿科", "", "", o)).getData();
         assertEquals(paediatrics.records.get(0).getDocName(), names(b).get(0));
 
@@ -70,17 +71,17 @@ public class DoctorActivityTest extends I12Base {
         assertEquals(List.of("主任医师", "副主任医师", "主治医师"), rows(choices));
         pick(a, 0);
         press(a, R.id.tv_sure);
-        settle(() -> texts(b.rcvContent).contains("没有找到数据了~"));
+        settle(b.srlLayout, () -> texts(b.rcvContent).contains("没有找到数据了~"));
         b.tvJob.performClick();
         press(a, R.id.tv_reset);
         press(a, R.id.tv_sure);
-        settle(() -> names(b).equals(List.of("刘芳")));
+        settle(b.srlLayout, () -> names(b).equals(List.of("刘芳")));
 
         // tapping the chosen department again clears it; then a name search
         b.tvOffice.performClick();
         pick(a, 1);
         press(a, R.id.tv_sure);
-        settle(() -> names(b).size() == 3);
+        settle(b.srlLayout, () -> names(b).size() == 3);
         b.edtDoctorSearch.setText("张");
         b.edtDoctorSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(() -> names(b).equals(List.of("张明")));

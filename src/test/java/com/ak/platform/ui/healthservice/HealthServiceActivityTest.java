@@ -33,7 +33,7 @@ public class HealthServiceActivityTest extends I12Base {
     public void browsesAndFiltersServices() {
         HealthServiceActivity a = Robolectric.buildActivity(HealthServiceActivity.class).setup().get();
         ActHealthServiceBinding b = a.mDataBinding;
-        settle(() -> b.rcvService.getAdapter().getItemCount() == 2);
+        settle(b.srlLayout, () -> b.rcvService.getAdapter().getItemCount() == 2);
         List<String> all = rows(b.rcvService);
         assertTrue(all.toString(), all.containsAll(List.of("安心健康体检中心", "基础健康体检套餐", "上门换药护理", "康民大药房(天河店)", "血压血糖检测")));
         assertEquals(View.VISIBLE, b.banner.getVisibility());
@@ -44,7 +44,7 @@ public class HealthServiceActivityTest extends I12Base {
         RecyclerView choices = a.pop.getContentView().findViewById(R.id.rcv_content);
         assertEquals(List.of("到店服务", "上门服务"), rows(choices));
         item(choices, 1).performClick();
-        settle(() -> b.rcvService.getAdapter().getItemCount() == 1);
+        settle(b.srlLayout, () -> b.rcvService.getAdapter().getItemCount() == 1);
         ServiceListBean page = I12Base.<ServiceListBean>call(o -> new ApiRepository().getHomeSearchServiceList(1, 10, "", "", "1", "", o)).getData();
         assertEquals(1, page.getRecords().size());
         List<String> homeVisit = rows(b.rcvService);
@@ -56,7 +56,7 @@ public class HealthServiceActivityTest extends I12Base {
         b.tvServiceType.performClick();
         assertEquals(List.of("健康体检", "上门护理"), rows(choices));
         item(choices, 0).performClick();
-        settle(() -> b.rcvService.getAdapter().getItemCount() == 0 || texts(b.rcvService).contains("没有相关数据"));
+        settle(b.srlLayout, () -> b.rcvService.getAdapter().getItemCount() == 0 || texts(b.rcvService).contains("没有相关数据"));
 
         // 综合 drops both filters
         b.tvSynthesize.performClick();

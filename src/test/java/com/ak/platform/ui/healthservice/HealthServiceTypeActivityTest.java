@@ -28,20 +28,20 @@ public class HealthServiceTypeActivityTest extends I12Base {
         Intent intent = new Intent().putExtra("serviceId", "82");
         HealthServiceTypeActivity a = Robolectric.buildActivity(HealthServiceTypeActivity.class, intent).setup().get();
         ActHealthServiceTypeBinding b = a.mDataBinding;
-        settle(() -> b.tabLayout.getTabCount() == 2 && b.rcvService.getAdapter().getItemCount() == 1);
+        settle(b.srlLayout, () -> b.tabLayout.getTabCount() == 2 && b.rcvService.getAdapter().getItemCount() == 1);
         assertEquals("上门护理", b.tabLayout.getTabAt(b.tabLayout.getSelectedTabPosition()).getText());
         List<String> nursing = rows(b.rcvService);
         assertTrue(nursing.toString(), nursing.containsAll(List.of("安心健康体检中心", "上门换药护理")));
 
         // 到店服务 label: category 82 has no in-store package; tapping it again drops the filter
         b.labelsTags.getChildAt(0).performClick();
-        settle(() -> texts(b.rcvService).contains("没有相关数据"));
+        settle(b.srlLayout, () -> texts(b.rcvService).contains("没有相关数据"));
         b.labelsTags.getChildAt(0).performClick();
-        settle(() -> rows(b.rcvService).contains("上门换药护理"));
+        settle(b.srlLayout, () -> rows(b.rcvService).contains("上门换药护理"));
 
         // the 健康体检 tab, then a name search within it, as the backend answers them
         b.tabLayout.getTabAt(0).select();
-        settle(() -> b.rcvService.getAdapter().getItemCount() == 2);
+        settle(b.srlLayout, () -> b.rcvService.getAdapter().getItemCount() == 2);
         b.tvEdtSearch.setText("血压");
         b.tvEdtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(() -> b.rcvService.getAdapter().getItemCount() == 1);

@@ -11,6 +11,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ak.platform.AppTest;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +41,14 @@ public abstract class I12Base extends AppTest {
             }
         }
         throw new AssertionError("condition not met in 10 s");
+    }
+
+    /**
+     * Settles, then also until the list's refresh has run its finish animation: until then the layout's
+     * autoRefresh() (what the screens' filters call) does nothing.
+     */
+    public static void settle(SmartRefreshLayout refresh, BooleanSupplier condition) {
+        settle(() -> condition.getAsBoolean() && refresh.getState() == RefreshState.None);
     }
 
     /** The text of the latest toast (ToastUtils shows it in a view of its own), or "". */
