@@ -1,6 +1,8 @@
 /*
  * Stand-in for XPopup 2.x (com.lxj.xpopup.core.CenterPopupView), which no registry here serves:
- * a popup whose content sits in the middle of the screen, in centerPopupContainer.
+ * a popup whose content sits in the middle of the screen, in centerPopupContainer, at most
+ * getMaxWidth() wide (86% of the window unless a popup says otherwise); content whose width is
+ * match_parent fills that width, as XPopup's size pass makes it.
  */
 package com.lxj.xpopup.core;
 
@@ -9,6 +11,8 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+
+import com.lxj.xpopup.util.XPopupUtils;
 
 public class CenterPopupView extends BasePopupView {
     protected FrameLayout centerPopupContainer;
@@ -31,5 +35,13 @@ public class CenterPopupView extends BasePopupView {
     protected void initPopupContent() {
         super.initPopupContent();
         if (centerPopupContainer.getChildCount() == 0) addInnerContent();
+        if (centerPopupContainer.getChildAt(0).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+            centerPopupContainer.getLayoutParams().width = LayoutParams.MATCH_PARENT;
+        }
+    }
+
+    @Override
+    protected int getMaxWidth() {
+        return (int) (XPopupUtils.getWindowWidth(getContext()) * 0.86f);
     }
 }
