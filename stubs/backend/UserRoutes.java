@@ -9,16 +9,17 @@ import backend.BackendServer.Req;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 final class UserRoutes {
-    private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
     private static final String[] ADDRESS_FIELDS = {"contact", "mobile", "province", "city", "country", "address", "addressDes"};
 
     private final BackendServer s;
@@ -205,7 +206,7 @@ final class UserRoutes {
             if (b == null) throw new Fail(404, "文件不存在");
             return b;
         });
-        s.on("GET", "img/{name}", r -> new Bytes(PLACEHOLDER_PNG, "image/png"));
+        s.on("GET", "img/{name}", r -> new Bytes(solidPng(r.var(0)), "image/png"));
         s.on("GET", "system/api/app/version/android", r -> db.appVersion);
         s.on("GET", "config/internetHospital.json", r -> new Raw(J.o("code", 0, "internetHospital", db.internetHospital)));
 
@@ -377,5 +378,37 @@ final class UserRoutes {
 
     private boolean sellerNameFree(String username) {
         return Db.find(db.sellerAccounts, "username", username) == null && Db.find(db.sellerApps, "username", username) == null;
+    }
+
+    /** A seed picture: a 48x48 opaque PNG of one colour taken from its name, so pictures differ. */
+    private static byte[] solidPng(String name) {
+        int c = name.hashCode() * 0x9E3779B1;
+        byte[] rgb = {(byte) (60 + (c >>> 24) % 170), (byte) (60 + (c >>> 16 & 0xFF) % 170), (byte) (60 + (c >>> 8 & 0xFF) % 170)};
+        int size = 48;
+        ByteArrayOutputStream rows = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(rows)) {
+            for (int y = 0; y < size; y++) {
+                z.write(0);
+                for (int x = 0; x < size; x++) z.write(rgb);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        chunk(png, "IHDR", ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 2).array());
+        chunk(png, "IDAT", rows.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes());
+        crc.update(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(type.getBytes());
+        out.writeBytes(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 }
