@@ -31,6 +31,7 @@ import com.ak.platform.ui.shopCenter.helper.OnCallbackService;
 import com.ak.platform.utils.RecyclerViewUtils;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -206,14 +207,17 @@ public class CityActivity extends BaseDynamicActivity<ActCityBinding, CityViewMo
     @Override
     public void getCityList(boolean isSuccess, List<BaseNode> cityBeanList, String msg, int page) {
         RecyclerViewUtils.setLoadDataResult(cityAdapter, cityBeanList, msg);
+        List<CityInitialBean> initials = new ArrayList<>();
+        for (BaseNode node : cityBeanList) if (node instanceof CityInitialBean) initials.add((CityInitialBean) node);
+        intiLetter(initials);
     }
 
     /**
      * 拼音索引，取每个城市拼音首字母
      */
-    private void intiLetter(List<HomeCityBean> cityBeanList) {
+    private void intiLetter(List<CityInitialBean> cityBeanList) {
         // A null or empty list leaves the index unchanged. Otherwise "↑" comes first, then one
-        // initial per city in list order, duplicates kept: 3 cities give 4 entries.
+        // initial per group in list order, duplicates kept: 3 groups give 4 entries.
         if (cityBeanList != null && cityBeanList.size() > 0) {
             String[] strings = new String[cityBeanList.size() + 1];
             strings[0] = "↑";

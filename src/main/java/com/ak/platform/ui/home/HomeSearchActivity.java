@@ -128,10 +128,12 @@ public class HomeSearchActivity extends BaseSkeletonActivity<ActHomeSearchBindin
                     if (!TextUtils.isEmpty(keyWord)) {
                         // The default tab shows no results, so searching from it switches to the
                         // product tab. Other tabs are reselected so their fragment gets the new
-                        // keyword.
+                        // keyword; it is hidden first, as a hide and show in one transaction never
+                        // calls onHiddenChanged, where the keyword reaches its view model.
                         if (selectIndex == HOME_INDEX_DEFAULT) {
                             selectTabByIndex(HOME_INDEX_PRODUCT);
                         } else {
+                            getSupportFragmentManager().beginTransaction().hide(fgtSelector).commitNow();
                             selectTabByIndex(selectIndex);
                         }
                         showKeyboard(false);

@@ -1,7 +1,10 @@
 package com.ak.platform.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -67,5 +70,18 @@ public class CityActivityTest extends ScreenTest {
         CitySelectCacheBean stored = GsonUtils.fromJson(PreferencesHelper.getString(city, PreConstants.CITY_LOCATION_CACHE, ""), CitySelectCacheBean.class);
         assertEquals("广州市", stored.getCityName());
         assertEquals("越秀区", stored.getAreaName());
+    }
+
+    /** A touch on the index's last letter scrolls a short list down to that initial's city. */
+    @Test
+    @Config(qualifiers = "w360dp-h340dp")
+    public void aTouchOnALetterScrollsToItsCities() {
+        locateIn("上海市", "上海市", "黄浦区", 31.2317, 121.4726);
+        CityActivity city = start(CityActivity.class, null);
+        settle(() -> shows(root(city), "北京市"));
+        assertFalse(shows(root(city), "深圳市"));
+        View index = city.findViewById(R.id.liv_index);
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, index.getHeight() - 1, 0));
+        settle(() -> shows(root(city), "深圳市") && !shows(root(city), "B"));
     }
 }

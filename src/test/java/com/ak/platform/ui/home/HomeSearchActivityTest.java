@@ -89,6 +89,17 @@ public class HomeSearchActivityTest extends ScreenTest {
         assertEquals(LoginNewActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A second search on the tab already shown replaces its results. */
+    @Test
+    public void aSecondSearchOnTheSameTabShowsTheNewResults() {
+        HomeSearchActivity search = start(HomeSearchActivity.class, new Intent().putExtra("keyword", "口罩"));
+        settle(() -> shows(root(search), "医用口罩"));
+        EditText keyWord = search.findViewById(R.id.edt_key_word);
+        keyWord.setText("维生素");
+        keyWord.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle(() -> shows(root(search), "维生素C片") && !shows(root(search), "医用口罩"));
+    }
+
     /** The history is kept newest first and cleared only once the clearing is confirmed. */
     @Test
     public void historyIsClearedOnlyAfterConfirming() {
