@@ -336,9 +336,9 @@ public class MainTabMineFragment extends BaseSkeletonFragment<FragmentMainTabMin
             if (!LoginHelper.isLoginSuccess(getActivity())) {
                 return;
             }
-            // Order list index 3 is to-receive and 2 is to-use, so the indexes do not follow the
+            // Order list index 4 is to-receive and 2 is to-use, so the indexes do not follow the
             // button order.
-            OrderListActivity.nav(mContext, 3);
+            OrderListActivity.nav(mContext, 4);
 
         });
         //我的订单-待使用
