@@ -34,4 +34,9 @@ public class CouponPagerAdapter extends FragmentPagerAdapter {
     public int getCount() {
         return fragments.size();
     }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return new String[]{"全部", "已领取", "已过期"}[position];
+    }
 }
