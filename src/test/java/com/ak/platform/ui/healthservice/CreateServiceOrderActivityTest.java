@@ -47,9 +47,15 @@ public class CreateServiceOrderActivityTest extends I12Base {
         return Robolectric.buildActivity(CreateServiceOrderActivity.class, intent).setup().get();
     }
 
-    /** The form's n-th view (the bound views carry no id): 3 address, 14 plus, 18 submit. */
+    /** The form's view bound as binding_(n+1) (the bound views carry no id): 3 address, 14 plus, 18 submit. */
     private static View part(CreateServiceOrderActivity a, int n) {
-        return ((ViewGroup) a.mDataBinding.getRoot()).getChildAt(n);
+        try {
+            java.lang.reflect.Field view = a.mDataBinding.getClass().getDeclaredField("boundView" + (n + 1));
+            view.setAccessible(true);
+            return (View) view.get(a.mDataBinding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
