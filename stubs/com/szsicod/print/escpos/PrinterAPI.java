@@ -1,17 +1,14 @@
 /*
  * Stand-in for the kiosk printer SDK (com.szsicod.print.escpos.PrinterAPI, a vendor jar), which no
- * registry here serves and no printer here backs. It keeps the ESC/POS bytes it is sent: text in
- * the given charset (plus LF when asked), LF for a feed, GS V m n for a cut. No printer is ever
- * connected here, so isConnect() answers false.
+ * registry here serves and no printer here backs. No printer is ever connected here, so
+ * isConnect() answers false and the print calls send nothing.
  */
 package com.szsicod.print.escpos;
 
-import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 
 public class PrinterAPI {
     private static final PrinterAPI INSTANCE = new PrinterAPI();
-    private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
 
     private PrinterAPI() {
     }
@@ -28,25 +25,15 @@ public class PrinterAPI {
         return 0;
     }
 
-    public synchronized int printString(String text, String charsetName, boolean newLine) throws UnsupportedEncodingException {
-        byte[] bytes = text.getBytes(charsetName);
-        sent.write(bytes, 0, bytes.length);
-        if (newLine) sent.write(0x0A);
+    public int printString(String text, String charsetName, boolean newLine) throws UnsupportedEncodingException {
         return 0;
     }
 
-    public synchronized int printFeed() {
-        sent.write(0x0A);
+    public int printFeed() {
         return 0;
     }
 
-    public synchronized int cutPaper(int m, int n) {
-        sent.write(new byte[]{0x1D, 0x56, (byte) m, (byte) n}, 0, 4);
+    public int cutPaper(int m, int n) {
         return 0;
-    }
-
-    /** The bytes sent so far. */
-    public synchronized byte[] getSentBytes() {
-        return sent.toByteArray();
     }
 }

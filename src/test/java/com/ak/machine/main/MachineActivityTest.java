@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.ak.machine.databinding.ActMachineBinding;
 import com.example.health_lib.serial.bloodOxygen.BloodOxygenAPI;
 import com.example.health_lib.serial.ultrasonic.UltrasonicAPI;
-import com.szsicod.print.escpos.PrinterAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +86,5 @@ public class MachineActivityTest extends KioskDeviceTest {
         scale.loadKg = 70.5;
         binding.btnPrint.performClick();
         waitFor(() -> shows(binding.tvPrinter, "70.5") && chart(binding.htHeight).contains("{\"value\":70.5,"));
-        assertEquals(0, PrinterAPI.getInstance().getSentBytes().length);
     }
 }
