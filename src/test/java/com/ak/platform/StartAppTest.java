@@ -1,7 +1,5 @@
 package com.ak.platform;
 
-import static com.ak.platform.ScreenTexts.show;
-import static com.ak.platform.ScreenTexts.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.ak.httpdata.bean.ReqAddShopCartBean;
 import com.ak.httpdata.bean.UserBean;
-import com.ak.httpdata.net.yyfnet.ApiRepository;
 import com.ak.httpdata.preferendata.SpUtils;
 import com.ak.platform.ui.main.MainTabActivity;
 import com.ak.platform.ui.splash.StartActivity;
@@ -43,10 +39,7 @@ public class StartAppTest extends AppTest {
     @Test
     public void launcherStartsTheAppThroughConsentIntoTheFourTabs() {
         UserBean user = login(phone(700)).principal;
-        ReqAddShopCartBean item = new ReqAddShopCartBean();
-        item.setProductId("2001");
-        item.setQuantity(1);
-        AppTest.<ReqAddShopCartBean>call(o -> new ApiRepository().addShopCart(item, o));
+        addToCart(2001, 1);
 
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
@@ -75,11 +68,17 @@ public class StartAppTest extends AppTest {
         for (int i = 0; i < tabs.length; i++) {
             main.findViewById(tabViews[i]).performClick();
             List<String> expected = List.of(tabs[i]);
-            waitFor(() -> texts(main).containsAll(expected));
+            waitFor(() -> screen(main).containsAll(expected));
             show("MainTabActivity, tab " + expected.get(0), main);
         }
         // The home feed holds the find-a-doctor card because the backend's internetHospital flag is set.
         assertNotNull(main.findViewById(R.id.ll_doctor));
         controller.pause().stop().destroy();
+    }
+
+    /** Prints the texts that the activity's window shows (popups included). */
+    private static void show(String title, Activity activity) {
+        System.out.println("== " + title + " ==");
+        for (String text : screen(activity)) System.out.println("  " + text.replace('\n', ' '));
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.ak.machine.databinding.ActMachineBinding;
 import com.example.health_lib.serial.bloodOxygen.BloodOxygenAPI;
@@ -30,10 +29,6 @@ public class MachineActivityTest extends KioskDeviceTest {
         ActMachineBinding binding = Robolectric.buildActivity(MachineActivity.class, home).setup().get().mDataBinding;
         waitFor(() -> shows(binding.tvHeight, "165cm") && shows(binding.tvPrinter, "62.3") && shows(binding.tvSp, "98"));
         return binding;
-    }
-
-    private static boolean shows(TextView view, String text) {
-        return text.contentEquals(view.getText());
     }
 
     private static String chart(WebView chart) {

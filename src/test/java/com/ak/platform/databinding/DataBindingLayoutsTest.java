@@ -1,13 +1,11 @@
 package com.ak.platform.databinding;
 
+import static com.ak.platform.AppTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
@@ -43,18 +41,5 @@ public class DataBindingLayoutsTest {
         ActivitySearchBinding search = DataBindingUtil.inflate(inflater, R.layout.activity_search, null, false);
         assertNotNull(search.labelsHot);
         assertEquals(search, DataBindingUtil.getBinding(search.getRoot()));
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i))).append('|');
-            }
-        }
-        return out.toString();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import android.widget.TextView;
 
 import com.ak.librarybase.bean.BaseBean;
 import com.ak.librarybase.helper.PayMessageListPanelHelper;
@@ -48,17 +47,13 @@ public class WXPayEntryActivityTest extends OrderTestBase {
         PayMessageListPanelHelper.getInstance().registerObserver(observer, false);
     }
 
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void anAlipayResultShowsUntilTheUserGoesOnAndThenReportsSuccess() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WXPayEntryActivity.startActivity(host, 1, 1);
         WXPayEntryActivity page = next(host, WXPayEntryActivity.class);
-        waitFor(() -> "恭喜您".equals(text(page, R.id.text_view7)));
-        assertEquals("本次交易支付成功", text(page, R.id.text_view5));
+        waitFor(() -> "恭喜您".equals(textOf(page, R.id.text_view7)));
+        assertEquals("本次交易支付成功", textOf(page, R.id.text_view5));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
         assertTrue(results.isEmpty());
@@ -71,8 +66,8 @@ public class WXPayEntryActivityTest extends OrderTestBase {
     @Test
     public void aFailedOrCancelledWeChatPaymentIsReportedAsSuch() {
         WXPayEntryActivity failed = weChatAnswers(-1, "wx1");
-        assertEquals("很抱歉", text(failed, R.id.text_view7));
-        assertEquals("支付失败了", text(failed, R.id.text_view5));
+        assertEquals("很抱歉", textOf(failed, R.id.text_view7));
+        assertEquals("支付失败了", textOf(failed, R.id.text_view5));
         assertTrue(failed.isFinishing());
 
         weChatAnswers(-2, "wx2");

@@ -32,7 +32,7 @@ public class CityActivityTest extends ScreenTest {
         locateIn("上海市", "上海市", "黄浦区", 31.2317, 121.4726);
         ActivityController<MainTabActivity> home = Robolectric.buildActivity(MainTabActivity.class).setup();
         home.get().findViewById(R.id.tv_location).performClick();
-        CityActivity city = follow(CityActivity.class);
+        CityActivity city = next(home.get(), CityActivity.class);
         settle(() -> shows(root(city), "海珠区") && shows(root(city), "北京市") && shows(root(city), "广州市"));
 
         EditText search = city.findViewById(R.id.edt_search);
@@ -59,7 +59,7 @@ public class CityActivityTest extends ScreenTest {
     @Test
     public void cityWithoutADistrictIsNotStored() {
         locateIn("上海市", "上海市", "黄浦区", 31.2317, 121.4726);
-        CityActivity city = start(CityActivity.class, null);
+        CityActivity city = open(CityActivity.class);
         settle(() -> shows(root(city), "越秀区") && shows(root(city), "上海市") && shows(root(city), "北京市"));
         click(root(city), "北京市");
         settle(() -> shows(root(city), "朝阳区"));

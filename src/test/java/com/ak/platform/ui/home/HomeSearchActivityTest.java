@@ -36,9 +36,9 @@ public class HomeSearchActivityTest extends ScreenTest {
     @Test
     public void hotWordFindsProductsForTheCartAndTheTabsFindMerchantsAndServices() {
         login(phone(910));
-        MainTabActivity home = start(MainTabActivity.class, null);
+        MainTabActivity home = open(MainTabActivity.class);
         home.findViewById(R.id.edt_search).performClick();
-        HomeSearchActivity search = follow(HomeSearchActivity.class);
+        HomeSearchActivity search = next(home, HomeSearchActivity.class);
         settle(() -> shows(root(search), "维生素"));
 
         click(root(search), "维生素");
@@ -79,8 +79,8 @@ public class HomeSearchActivityTest extends ScreenTest {
     /** A search without hits shows its empty message over the recommendations; adding one to the cart unsigned is refused and asks for login. */
     @Test
     public void noHitsFallBackToRecommendationsAndTheCartNeedsLogin() {
-        MainTabActivity home = start(MainTabActivity.class, null);
-        HomeSearchActivity search = start(HomeSearchActivity.class, new Intent().putExtra("keyword", "不存在的药"));
+        MainTabActivity home = open(MainTabActivity.class);
+        HomeSearchActivity search = open(HomeSearchActivity.class, new Intent().putExtra("keyword", "不存在的药"));
         settle(() -> shows(root(search), "暂无搜索结果，请换个关键词试试~") && shows(root(search), "为您推荐")
                 && shows(root(search), "阿莫西林胶囊") && shows(root(search), "布洛芬缓释胶囊"));
 
@@ -93,8 +93,8 @@ public class HomeSearchActivityTest extends ScreenTest {
     @Test
     public void historyIsClearedOnlyAfterConfirming() {
         SpUtils.putSearchHistory("[]");
-        start(HomeSearchActivity.class, new Intent().putExtra("keyword", "口罩"));
-        HomeSearchActivity search = start(HomeSearchActivity.class, new Intent().putExtra("keyword", "布洛芬"));
+        open(HomeSearchActivity.class, new Intent().putExtra("keyword", "口罩"));
+        HomeSearchActivity search = open(HomeSearchActivity.class, new Intent().putExtra("keyword", "布洛芬"));
         click(root(search), "默认");
         View history = search.findViewById(R.id.history_tag_flow);
         settle(() -> texts(history).equals(Arrays.asList("布洛芬", "口罩")));

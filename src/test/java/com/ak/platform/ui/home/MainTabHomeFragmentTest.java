@@ -48,7 +48,7 @@ public class MainTabHomeFragmentTest extends ScreenTest {
 
     @Test
     public void homeFeedShowsTheBackendSectionsAndOpensTheirItems() {
-        MainTabActivity activity = start(MainTabActivity.class, null);
+        MainTabActivity activity = open(MainTabActivity.class);
         settle(() -> shows(root(activity), "春季如何预防感冒") && shows(root(activity), "找医生")
                 && shows(root(activity), "医用口罩") && shows(root(activity), "维生素"));
 
@@ -88,7 +88,7 @@ public class MainTabHomeFragmentTest extends ScreenTest {
     /** C2: each category and banner opens what its activity type names; the overseas banner asks for login first. */
     @Test
     public void categoriesAndBannersRouteByTheirActivityType() {
-        MainTabActivity activity = start(MainTabActivity.class, null);
+        MainTabActivity activity = open(MainTabActivity.class);
         settle(() -> shows(root(activity), "健康药师") && shows(root(activity), "找医生"));
 
         click(root(activity), "感冒专区");
@@ -112,7 +112,7 @@ public class MainTabHomeFragmentTest extends ScreenTest {
     @Test
     public void locatedCityIsOfferedAndConfirmed() {
         locateIn("广东省", "深圳市", "南山区", 22.5405, 113.9345);
-        MainTabActivity activity = start(MainTabActivity.class, null);
+        MainTabActivity activity = open(MainTabActivity.class);
         settle(() -> offer() != null);
         assertEquals("定位显示您在“深圳市南山区”", ((TextView) offer().getContentView().findViewById(R.id.tv_city)).getText().toString());
 

@@ -29,7 +29,7 @@ public class NewsInfoActivityTest extends ScreenTest {
     @Test
     public void newsTabOpensTheArticleAndItsRelatedItems() throws Exception {
         int views = views("612");
-        MainTabActivity home = start(MainTabActivity.class, null);
+        MainTabActivity home = open(MainTabActivity.class);
         settle(() -> shows(root(home), "春季如何预防感冒"));
         click(root(home), "用药指南");
         settle(() -> shows(root(home), "抗生素不能随便吃") && !shows(root(home), "春季如何预防感冒"));
@@ -37,7 +37,7 @@ public class NewsInfoActivityTest extends ScreenTest {
         settle(() -> shows(root(home), "体检前需要注意什么"));
 
         click(root(home), "体检前需要注意什么");
-        NewsInfoActivity news = follow(NewsInfoActivity.class);
+        NewsInfoActivity news = next(home, NewsInfoActivity.class);
         settle(() -> shows(root(news), "春季如何预防感冒") && shows(root(news), "高血压患者的饮食建议"));
         assertTrue(shows(root(news), "体检前需要注意什么") && shows(root(news), "2024-03-05 09:00:00"));
         WebView content = news.findViewById(R.id.wv_content);

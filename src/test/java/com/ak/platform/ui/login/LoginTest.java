@@ -3,14 +3,12 @@ package com.ak.platform.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.ak.httpdata.bean.UserBean;
 import com.ak.httpdata.preferendata.SpUtils;
-import com.ak.librarybase.bean.BaseResult;
 import com.ak.platform.I8Base;
 import com.ak.platform.R;
 import com.ak.platform.ui.main.MainTabActivity;
@@ -59,13 +57,13 @@ public class LoginTest extends I8Base {
         login.mDataBinding.edtPhoneNumber.setText("1380013080");
         settle();
         login.mDataBinding.loginTv.performClick();
-        assertThrows(AssertionError.class, () -> started(login, VerifyCodeActivity.class));
+        assertFalse(startedScreens(login).contains(VerifyCodeActivity.class));
 
         login.mDataBinding.edtPhoneNumber.setText("23800130801");
         settle();
         login.mDataBinding.loginTv.performClick();
         assertEquals("请勾选同意后再登录", toast());
-        assertThrows(AssertionError.class, () -> started(login, VerifyCodeActivity.class));
+        assertFalse(startedScreens(login).contains(VerifyCodeActivity.class));
 
         login.mDataBinding.tvCheck.performClick();
         login.mDataBinding.loginTv.performClick();
@@ -180,10 +178,5 @@ public class LoginTest extends I8Base {
         assertTrue(entry.isFinishing());
         waitFor(login::isFinishing);
         return login;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static UserBean user() {
-        return (UserBean) (BaseResult) call(api()::getUser);
     }
 }

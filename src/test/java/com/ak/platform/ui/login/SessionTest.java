@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.ak.httpdata.bean.UserBean;
 import com.ak.httpdata.preferendata.SpUtils;
-import com.ak.librarybase.bean.BaseResult;
 import com.ak.platform.I8Base;
 import com.ak.platform.R;
 import com.ak.platform.ui.main.MainTabActivity;
@@ -27,7 +26,6 @@ public class SessionTest extends I8Base {
 
     /** B5 and Q1: a token the backend no longer takes (401) ends the session and its push alias; signing in again restores both. */
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void expiredSessionGoesBackToLogin() {
         String phone = phone(810);
         UserBean user = login(phone).principal;
@@ -45,7 +43,7 @@ public class SessionTest extends I8Base {
 
         signIn(loginIntent, phone);
         waitFor(() -> user.memberId.equals(SpUtils.getRegisterJPushAlias()));
-        assertEquals(user.memberId, ((UserBean) (BaseResult) call(api()::getUser)).principal.memberId);
+        assertEquals(user.memberId, user().principal.memberId);
     }
 
     /** B5 and Q1: logging out from Settings asks first, then clears the session and the alias (the shell below hears the answer) and reopens the app with login on top. */

@@ -1,7 +1,5 @@
 package com.ak.platform.ui.main;
 
-import static com.ak.platform.ScreenTexts.texts;
-import static com.ak.platform.ScreenTexts.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -34,13 +31,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -48,7 +42,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -57,32 +50,20 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabActivityTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     private MainTabActivity open() {
-        MainTabActivity main = opened(Robolectric.buildActivity(MainTabActivity.class).setup()).get();
+        MainTabActivity main = open(MainTabActivity.class);
         waitFor(() -> main.findViewById(R.id.sl_agree) != null);
         return main;
-    }
-
-    private <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {
-        opened.add(controller);
-        return controller;
-    }
-
-    /** Destroyed screens leave the event bus, so later tests' events don't reach them. */
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
     }
 
     @Test
     public void tabEventsSwitchTabsAndBackTwiceLeaves() {
         MainTabActivity main = open();
         main.findViewById(R.id.sl_disagree).performClick();
-        waitFor(() -> texts(main).contains("感冒"));
+        waitFor(() -> screen(main).contains("感冒"));
         // The server's version is the installed one: no update is offered.
-        assertFalse(texts(main).contains("版本更新提示"));
+        assertFalse(screen(main).contains("版本更新提示"));
 
         int[] ids = {2, 3, 4, 1};
         int[] tabs = {R.id.tv_shop, R.id.tv_shop_cart, R.id.tv_mine, R.id.tv_home};
@@ -102,7 +83,7 @@ public class MainTabActivityTest extends AppTest {
         EventBus.getDefault().post(new MessageEventBus(0, "已加入购物车"));
         assertEquals("已加入购物车", toast());
         // SwitchCartEventBus closes every other screen.
-        StartActivity other = opened(Robolectric.buildActivity(StartActivity.class).setup()).get();
+        StartActivity other = open(StartActivity.class);
         EventBus.getDefault().post(new SwitchCartEventBus());
         assertTrue(other.isFinishing());
         assertFalse(main.isFinishing());
@@ -122,15 +103,15 @@ public class MainTabActivityTest extends AppTest {
         installed.versionCode = 0;
         installed.setLongVersionCode(0);
         MainTabActivity main = open();
-        waitFor(() -> texts(main).contains("版本更新提示"));
-        List<String> dialog = texts(main);
+        waitFor(() -> screen(main).contains("版本更新提示"));
+        List<String> dialog = screen(main);
         assertTrue(dialog.contains("首个版本"));
         assertTrue(dialog.contains("取消"));
 
         main.findViewById(R.id.tv_sure).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals("下载成功！", toast());
-        assertFalse(texts(main).contains("版本更新提示"));
+        assertFalse(screen(main).contains("版本更新提示"));
         Intent install = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -148,7 +129,7 @@ public class MainTabActivityTest extends AppTest {
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(23.1300, 113.3225));
         MainTabActivity main = open();
-        List<String> popup = texts(main);
+        List<String> popup = screen(main);
         assertTrue(popup.contains("允许访问位置权限"));
         assertTrue(popup.contains("开启存储空间读写权限"));
 
@@ -165,8 +146,8 @@ public class MainTabActivityTest extends AppTest {
         assertEquals("23.13", SpUtils.getLocationLat());
         // The mall's stores come back measured from there: the Tianhe store is 100 m away.
         main.findViewById(R.id.ll_shop).performClick();
-        waitFor(() -> texts(main).contains("康民大药房(天河店)"));
-        assertTrue(texts(main).contains("100m"));
+        waitFor(() -> screen(main).contains("康民大药房(天河店)"));
+        assertTrue(screen(main).contains("100m"));
     }
 
     @Test

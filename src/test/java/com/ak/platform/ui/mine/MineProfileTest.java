@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ak.httpdata.bean.UserBean;
-import com.ak.httpdata.net.yyfnet.ApiRepository;
 import com.ak.httpdata.preferendata.SpUtils;
-import com.ak.librarybase.bean.BaseResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MineProfileTest extends MineTestBase {
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static UserBean principal() {
-        return ((UserBean) (BaseResult) call(new ApiRepository()::getUser)).principal;
+        return user().principal;
     }
 
     @Test

@@ -52,7 +52,7 @@ public class MineSettingsTest extends MineTestBase {
         next(family, AddFamilyActivity.class);
 
         setting.mDataBinding.tvPrivacy.performClick();
-        nextIntent(setting, H5Activity.class);
+        started(setting, H5Activity.class);
 
         // Sign out, confirmed in the popup: the session is cleared and login opens over the main tabs.
         assertEquals(View.VISIBLE, setting.mDataBinding.tvExit.getVisibility());
@@ -70,9 +70,9 @@ public class MineSettingsTest extends MineTestBase {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(View.GONE, setting.mDataBinding.tvExit.getVisibility());
         setting.mDataBinding.tvInfo.performClick();
-        nextIntent(setting, LoginNewActivity.class);
+        started(setting, LoginNewActivity.class);
         setting.mDataBinding.tvAddress.performClick();
-        nextIntent(setting, LoginNewActivity.class);
+        started(setting, LoginNewActivity.class);
     }
 
     @Test
@@ -110,7 +110,7 @@ public class MineSettingsTest extends MineTestBase {
         settle(() -> shops(follow).size() == 1);
         assertTrue(texts(item(follow.mDataBinding.rlvRecord, 0)).contains("益康药店(越秀店)"));
         item(follow.mDataBinding.rlvRecord, 0).performClick();
-        assertEquals("T1002", nextIntent(follow, MainStoreActivity.class).getStringExtra("tenantCode"));
+        assertEquals("T1002", started(follow, MainStoreActivity.class).getStringExtra("tenantCode"));
     }
 
     private static java.util.List<?> shops(FollowStoreActivity follow) {

@@ -16,7 +16,6 @@ import com.ak.httpdata.bean.BaseInfoByPackageBean;
 import com.ak.httpdata.bean.OrderDetailBean;
 import com.ak.httpdata.bean.UserBean;
 import com.ak.httpdata.preferendata.SpUtils;
-import com.ak.librarybase.bean.BaseResult;
 import com.ak.librarybase.common.UIViewModelObserver;
 import com.ak.platform.I8Base;
 import com.ak.platform.R;
@@ -50,7 +49,6 @@ public class H5ActivityTest extends I8Base {
 
     /** N2: the member row of the Mine tab opens the member page with the token, and the page reads the same token from the bridge. */
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void memberPageFromTheMineTab() {
         UserBean user = login(phone(820)).principal;
         MainTabActivity main = mineTab();
@@ -61,7 +59,7 @@ public class H5ActivityTest extends I8Base {
         assertEquals(SITE + "pages/mine/member/index?applyServiceType=2&token=" + token, page(h5).getLastLoadedUrl());
         assertSame(h5, page(h5).getJavascriptInterface("jsObj"));
         assertEquals(token, h5.getToken());
-        assertEquals(user.memberId, ((UserBean) (BaseResult) call(api()::getUser)).principal.memberId);
+        assertEquals(user.memberId, user().principal.memberId);
     }
 
     /** A2: the agreement link of the login page opens the agreement without a token and without login. */
@@ -180,7 +178,6 @@ public class H5ActivityTest extends I8Base {
 
     /** B5 from the page: refreshToken renews the session and reloads the page; without a usable refresh token it sends the user to login. */
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void refreshTokenFromThePage() {
         UserBean user = login(phone(823)).principal;
         String old = SpUtils.getToken();
@@ -188,7 +185,7 @@ public class H5ActivityTest extends I8Base {
         h5.refreshToken();
         waitFor(() -> !old.equals(SpUtils.getToken()));
         assertEquals(SITE + "?token=" + SpUtils.getToken(), page(h5).getLastLoadedUrl());
-        assertEquals(user.memberId, ((UserBean) (BaseResult) call(api()::getUser)).principal.memberId);
+        assertEquals(user.memberId, user().principal.memberId);
 
         SpUtils.putRefreshToken("not-a-refresh-token");
         h5.refreshToken();

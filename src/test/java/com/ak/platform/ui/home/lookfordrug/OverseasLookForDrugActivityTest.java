@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,17 +53,17 @@ public class OverseasLookForDrugActivityTest extends ScreenTest {
         address.setAddress("天河路1号");
         call(o -> repository.postAddressAdd(address, o));
 
-        MainTabActivity home = start(MainTabActivity.class, null);
+        MainTabActivity home = open(MainTabActivity.class);
         settle(() -> shows(root(home), "找医生"));
         List<HomeBannerBean> banners = call(repository::getAppAdvertisingList).getData().getRecords();
         clickBanner(home, banners, 8);
-        OverseasLookForDrugActivity form = follow(OverseasLookForDrugActivity.class);
+        OverseasLookForDrugActivity form = next(home, OverseasLookForDrugActivity.class);
         settle(() -> shows(root(form), "王海") && shows(root(form), "广东省广州市天河区"));
 
-        text(form, R.id.edt_name, "奥司他韦");
-        text(form, R.id.edt_number, "2");
-        text(form, R.id.edt_manufactor, "罗氏");
-        text(form, R.id.edt_spc, "75mg*10粒");
+        type(form, R.id.edt_name, "奥司他韦");
+        type(form, R.id.edt_number, "2");
+        type(form, R.id.edt_manufactor, "罗氏");
+        type(form, R.id.edt_spc, "75mg*10粒");
         RecyclerView images = form.findViewById(R.id.rlv_image);
         images.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent picker = nextStarted();
@@ -89,7 +88,7 @@ public class OverseasLookForDrugActivityTest extends ScreenTest {
             assertArrayEquals(bytes, in.readAllBytes());
         }
 
-        OverseasRecordActivity records = start(OverseasRecordActivity.class, null);
+        OverseasRecordActivity records = open(OverseasRecordActivity.class);
         settle(() -> shows(root(records), "奥司他韦"));
         assertTrue(shows(root(records), "75mg*10粒") && shows(root(records), "罗氏"));
     }
@@ -99,17 +98,17 @@ public class OverseasLookForDrugActivityTest extends ScreenTest {
     public void requiredFieldsAndAnAddressComeBeforeTheRequestIsSent() {
         login(phone(901));
         ApiRepository repository = new ApiRepository();
-        OverseasLookForDrugActivity form = start(OverseasLookForDrugActivity.class, null);
+        OverseasLookForDrugActivity form = open(OverseasLookForDrugActivity.class);
         settle(() -> true);
 
         form.findViewById(R.id.tv_submit).performClick();
         assertEquals("请填写产品名称", toast());
-        text(form, R.id.edt_name, "瑞格列奈");
+        type(form, R.id.edt_name, "瑞格列奈");
         form.findViewById(R.id.tv_submit).performClick();
         assertEquals("请填写要求货量", toast());
-        text(form, R.id.edt_number, "1");
-        text(form, R.id.edt_contacts, "李青");
-        text(form, R.id.edt_phone, phone(901));
+        type(form, R.id.edt_number, "1");
+        type(form, R.id.edt_contacts, "李青");
+        type(form, R.id.edt_phone, phone(901));
         form.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择配送地址", toast());
         assertTrue(ScreenTest.<PagesBean<List<OverseasMedicineBean>>>call(o -> repository.getPageList(1, 10, o)).getData().records.isEmpty());
@@ -134,9 +133,5 @@ public class OverseasLookForDrugActivityTest extends ScreenTest {
         assertEquals("瑞格列奈", stored.getProductName());
         assertEquals("广东省深圳市南山区科技园2号", stored.getDeliveryAddress());
         assertEquals("", stored.getImageUrl());
-    }
-
-    static void text(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 }

@@ -39,29 +39,29 @@ public class MineTabTest extends MineTestBase {
         assertEquals(View.INVISIBLE, mine.mDataBinding.ivSetting.getVisibility());
 
         mine.mDataBinding.tvOrderWaitPay.performClick();
-        assertEquals(1, nextIntent(main, OrderListActivity.class).getIntExtra("index", -1));
+        assertEquals(1, started(main, OrderListActivity.class).getIntExtra("index", -1));
         mine.mDataBinding.tvOrderAll.performClick();
-        assertEquals(0, nextIntent(main, OrderListActivity.class).getIntExtra("index", -1));
+        assertEquals(0, started(main, OrderListActivity.class).getIntExtra("index", -1));
 
         item(mine.mDataBinding.rlvMedicalService, 0).performClick();
-        nextIntent(main, OverseasRecordActivity.class);
+        started(main, OverseasRecordActivity.class);
         item(mine.mDataBinding.rlvTools, 0).performClick();
-        nextIntent(main, FollowStoreActivity.class);
+        started(main, FollowStoreActivity.class);
         item(mine.mDataBinding.rlvTools, 1).performClick();
-        assertEquals("2", nextIntent(main, AddressListActivity.class).getStringExtra("resultType"));
+        assertEquals("2", started(main, AddressListActivity.class).getStringExtra("resultType"));
         item(mine.mDataBinding.rlvTools, 2).performClick();
-        nextIntent(main, CustomerActivity.class);
+        started(main, CustomerActivity.class);
         item(mine.mDataBinding.rlvTools, 3).performClick();
-        nextIntent(main, SettingActivity.class);
+        started(main, SettingActivity.class);
 
         // Not a partner: the partner item asks the backend, then opens the recruitment page.
         item(mine.mDataBinding.rlvIdentity, 0).performClick();
         settle(() -> shadowOf(main).peekNextStartedActivity() != null);
-        nextIntent(main, PartnerRecruitActivity.class);
+        started(main, PartnerRecruitActivity.class);
         // No merchant bound: the merchant item opens the binding page for a merchant.
         item(mine.mDataBinding.rlvIdentity, 1).performClick();
         settle(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals(2, nextIntent(main, MerchantBindingActivity.class).getIntExtra("applyType", 0));
+        assertEquals(2, started(main, MerchantBindingActivity.class).getIntExtra("applyType", 0));
     }
 
     @Test
@@ -71,11 +71,11 @@ public class MineTabTest extends MineTestBase {
         settle(() -> "注册/登录".contentEquals(mine.mDataBinding.tvUserName.getText()));
         // Items that need a login, and the order shortcuts, open the login screen instead.
         item(mine.mDataBinding.rlvTools, 1).performClick();
-        nextIntent(main, LoginNewActivity.class);
+        started(main, LoginNewActivity.class);
         mine.mDataBinding.tvOrderAll.performClick();
-        nextIntent(main, LoginNewActivity.class);
+        started(main, LoginNewActivity.class);
         // Settings needs no login.
         item(mine.mDataBinding.rlvTools, 3).performClick();
-        nextIntent(main, SettingActivity.class);
+        started(main, SettingActivity.class);
     }
 }

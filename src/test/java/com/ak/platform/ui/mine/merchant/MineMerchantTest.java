@@ -192,7 +192,7 @@ public class MineMerchantTest extends MineTestBase {
 
         // The verification item opens the write-off screen.
         item(merchant.mDataBinding.rlvService, 0).performClick();
-        nextIntent(main, ServiceAuditActivity.class);
+        started(main, ServiceAuditActivity.class);
     }
 
     /** The texts of the merchant centre's order rows. */

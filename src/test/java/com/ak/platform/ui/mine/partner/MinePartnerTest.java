@@ -220,7 +220,7 @@ public class MinePartnerTest extends MineTestBase {
         assertTrue(screen(promotion).contains("我推广的商家"));
         settle(() -> rows(promotion.mDataBinding.rlvPartnerSeller).contains("钱七诊所"));
         partner.mDataBinding.slAddSeller.performClick();
-        nextIntent(main, AddSellerActivity.class);
+        started(main, AddSellerActivity.class);
 
         // The switch popup offers the mine tab back; the merchant tab stays hidden without a bound merchant.
         partner.mDataBinding.ivSetting.performClick();

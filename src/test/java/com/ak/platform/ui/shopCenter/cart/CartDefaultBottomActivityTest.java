@@ -37,7 +37,7 @@ public class CartDefaultBottomActivityTest extends ShopTest {
         List<MallProductInfo> list = items(goods, R.id.rcl_goods);
         for (int i = 0; i < list.size(); i++) {
             if (name.equals(list.get(i).getBase().getCurrentName())) {
-                row(goods.findViewById(R.id.rcl_goods), i).findViewById(R.id.iv_add_cart).performClick();
+                item(goods.findViewById(R.id.rcl_goods), i).findViewById(R.id.iv_add_cart).performClick();
                 return;
             }
         }
@@ -52,7 +52,7 @@ public class CartDefaultBottomActivityTest extends ShopTest {
         addFromGoods(store, "阿莫西林胶囊");
         waitFor(() -> cartOf("T1001").size() == 2);
         CustomMoneyView money = store.findViewById(R.id.tv_cart_money);
-        await(() -> "28.40".equals(money.getMoneyText()));
+        settle(() -> "28.40".equals(money.getMoneyText()));
 
         // the bar's list: one more 维生素C片 (the older line)
         store.findViewById(R.id.iv_cart).performClick();
@@ -60,12 +60,12 @@ public class CartDefaultBottomActivityTest extends ShopTest {
         waitFor(() -> window.findViewById(R.id.rlv_cart_shop) != null && items(window, R.id.rlv_cart_shop).size() == 2);
         assertTrue(texts(window).contains("(总计2件商品)"));
         RecyclerView lines = window.findViewById(R.id.rlv_cart_shop);
-        row(lines, 1).findViewById(R.id.tv_add).performClick();
-        await(() -> "38.30".equals(money.getMoneyText()) && cartOf("T1001").get(1).getQuantity() == 2);
+        item(lines, 1).findViewById(R.id.tv_add).performClick();
+        settle(() -> "38.30".equals(money.getMoneyText()) && cartOf("T1001").get(1).getQuantity() == 2);
 
         // settle: this store's lines go to the order screen
         store.findViewById(R.id.tv_settlement).performClick();
-        Intent next = waitForStart(store);
+        Intent next = nextStarted();
         assertEquals(OrderCreateActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("selectId", -1));
         List<?> handed = EventBus.getDefault().removeStickyEvent(ArrayList.class);
@@ -77,7 +77,7 @@ public class CartDefaultBottomActivityTest extends ShopTest {
         window.findViewById(R.id.tv_clear).performClick();
         waitFor(() -> texts(window).contains("确定清空购物车？"));
         window.findViewWithTag("tv_confirm").performClick();
-        await(() -> cartOf("T1001").isEmpty() && "0.00".equals(money.getMoneyText()));
+        settle(() -> cartOf("T1001").isEmpty() && "0.00".equals(money.getMoneyText()));
     }
 
     @Test
@@ -85,12 +85,12 @@ public class CartDefaultBottomActivityTest extends ShopTest {
         MainStoreActivity guest = openStore("T1002");
         fragment(guest, GoodsFragment.class);
         guest.findViewById(R.id.iv_cart).performClick();
-        assertEquals(LoginNewActivity.class.getName(), waitForStart(guest).getComponent().getClassName());
+        assertEquals(LoginNewActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         login(phone(1021));
         MainStoreActivity store = openStore("T1002");
         addFromGoods(store, "一次性医用口罩");
-        waitFor(() -> toasted("库存不足"));
+        waitFor(() -> "库存不足".equals(toast()));
         assertTrue(cartOf("T1002").isEmpty());
     }
 }

@@ -1,7 +1,6 @@
 package com.ak.platform.ui.shopCenter.cart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -35,9 +34,9 @@ public class ShopCartFragmentTest extends ShopTest {
     @Test
     public void cartGroupsByStoreSelectsChangesDeletesAndSettles() {
         login(phone(1010));
-        addToCart("2005", 1);
-        addToCart("2003", 2);
-        addToCart("2001", 1);
+        addToCart(2005, 1);
+        addToCart(2003, 2);
+        addToCart(2001, 1);
         MainTabActivity main = openTab(R.id.ll_shop_cart);
         View cart = fragment(main, ShopCartFragment.class).getView();
         waitFor(() -> stores(cart).size() == 2);
@@ -48,27 +47,23 @@ public class ShopCartFragmentTest extends ShopTest {
 
         // select all, then leave out one store, then one line
         cart.findViewById(R.id.tv_check_all).performClick();
-        pass(100);
-        waitFor(() -> "56.10".equals(sum.getMoneyText()));
+        settle(() -> "56.10".equals(sum.getMoneyText()));
         RecyclerView list = cart.findViewById(R.id.rlv_main_cart);
-        assertEquals("38.30", ((CustomMoneyView) row(list, 0).findViewById(R.id.c_money)).getMoneyText());
-        row(list, 1).findViewById(R.id.tv_store_name).performClick();
-        pass(100);
-        waitFor(() -> "38.30".equals(sum.getMoneyText()));
-        RecyclerView firstStore = row(list, 0).findViewById(R.id.rlv_cart_goods);
-        row(firstStore, 1).findViewById(R.id.iv_store_check).performClick();
-        pass(100);
-        waitFor(() -> "18.50".equals(sum.getMoneyText()));
+        assertEquals("38.30", ((CustomMoneyView) item(list, 0).findViewById(R.id.c_money)).getMoneyText());
+        item(list, 1).findViewById(R.id.tv_store_name).performClick();
+        settle(() -> "38.30".equals(sum.getMoneyText()));
+        RecyclerView firstStore = item(list, 0).findViewById(R.id.rlv_cart_goods);
+        item(firstStore, 1).findViewById(R.id.iv_store_check).performClick();
+        settle(() -> "18.50".equals(sum.getMoneyText()));
 
         // one more of the checked line: the backend keeps it and the total follows
-        row(firstStore, 0).findViewById(R.id.tv_add).performClick();
-        pass(100);
-        waitFor(() -> "37.00".equals(sum.getMoneyText()) && quantity("T1001", "2001") == 2);
+        item(firstStore, 0).findViewById(R.id.tv_add).performClick();
+        settle(() -> "37.00".equals(sum.getMoneyText()) && quantity("T1001", "2001") == 2);
 
         // settling the whole cart hands the checked lines over to the order screen (in its
         // several-stores mode, as the cart held two stores)
         cart.findViewById(R.id.ll_calculation).performClick();
-        Intent next = waitForStart(main);
+        Intent next = nextStarted();
         assertEquals(OrderCreateActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("selectId", -1));
         List<?> handed = EventBus.getDefault().removeStickyEvent(ArrayList.class);
@@ -103,27 +98,27 @@ public class ShopCartFragmentTest extends ShopTest {
     @Test
     public void quantityKeepsWithinItsBoundsAndADeletionWaitsForConfirmation() {
         login(phone(1012));
-        addToCart("2006", 60);
-        addToCart("2005", 1);
+        addToCart(2006, 60);
+        addToCart(2005, 1);
         MainTabActivity main = openTab(R.id.ll_shop_cart);
         View cart = fragment(main, ShopCartFragment.class).getView();
         waitFor(() -> stores(cart).size() == 1 && stores(cart).get(0).getCarts().size() == 2);
-        RecyclerView lines = row(cart.findViewById(R.id.rlv_main_cart), 0).findViewById(R.id.rlv_cart_goods);
+        RecyclerView lines = item(cart.findViewById(R.id.rlv_main_cart), 0).findViewById(R.id.rlv_cart_goods);
 
         // no more than the stock (60), no less than the least quantity (1)
-        row(lines, 1).findViewById(R.id.tv_add).performClick();
-        waitFor(() -> toasted("库存数量不足"));
-        row(lines, 0).findViewById(R.id.tv_minus).performClick();
-        pass(100);
+        item(lines, 1).findViewById(R.id.tv_add).performClick();
+        waitFor(() -> "库存数量不足".equals(toast()));
+        item(lines, 0).findViewById(R.id.tv_minus).performClick();
+        settle();
         assertEquals(60.0, quantity("T1002", "2006"), 0);
         assertEquals(1.0, quantity("T1002", "2005"), 0);
 
         // a swiped line is deleted only once confirmed
         View window = main.getWindow().getDecorView();
-        row(lines, 0).findViewById(R.id.right).performClick();
+        item(lines, 0).findViewById(R.id.right).performClick();
         waitFor(() -> window.findViewWithTag("tv_cancel") != null);
         window.findViewWithTag("tv_cancel").performClick();
-        row(lines, 0).findViewById(R.id.right).performClick();
+        item(lines, 0).findViewById(R.id.right).performClick();
         waitFor(() -> window.findViewWithTag("tv_confirm") != null);
         window.findViewWithTag("tv_confirm").performClick();
         waitFor(() -> cartOf("T1002").size() == 1 && stores(cart).get(0).getCarts().size() == 1);
@@ -133,8 +128,8 @@ public class ShopCartFragmentTest extends ShopTest {
     @Test
     public void buyingAgainPreselectsTheOrdersLines() {
         login(phone(1013));
-        addToCart("2003", 1);
-        addToCart("2001", 1);
+        addToCart(2003, 1);
+        addToCart(2001, 1);
         MainTabActivity main = openTab(R.id.ll_home);
         // what the order screens post on "buy again"
         EventBus.getDefault().post(new TabSwitchEventBus(3));

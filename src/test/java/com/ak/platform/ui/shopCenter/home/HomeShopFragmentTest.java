@@ -51,23 +51,21 @@ public class HomeShopFragmentTest extends ShopTest {
         ViewGroup tags = binding.labelsTags;
         waitFor(() -> tags.getChildCount() == 2);
         tags.getChildAt(1).performClick();
-        pass(200);
-        waitFor(() -> stores(mall).equals(List.of("T1001")));
+        settle(() -> stores(mall).equals(List.of("T1001")));
         tags.getChildAt(1).performClick();
-        pass(200);
-        waitFor(() -> stores(mall).size() == 2);
+        settle(() -> stores(mall).size() == 2);
 
         // the second scope lists its own stores
         scopes.getTabAt(1).select();
         waitFor(() -> stores(mall).equals(List.of("T1003")));
 
         // a store opens its page, a topic its product list
-        row(binding.rlvShop, 0).performClick();
-        Intent store = waitForStart(main);
+        item(binding.rlvShop, 0).performClick();
+        Intent store = nextStarted();
         assertEquals(MainStoreActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("T1003", store.getStringExtra("tenantCode"));
-        row(binding.rlvCategory, 1).performClick();
-        Intent topic = waitForStart(main);
+        item(binding.rlvCategory, 1).performClick();
+        Intent topic = nextStarted();
         assertEquals(SpecialIndexActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals("6", ((MallSpecialBean) topic.getSerializableExtra("data")).getSpecialId());
     }
@@ -78,7 +76,7 @@ public class HomeShopFragmentTest extends ShopTest {
         EventBus.getDefault().post(new TabSwitchEventBus(5, "2"));
         View mall = fragment(main, HomeShopFragment.class).getView();
         TabLayout scopes = mall.findViewById(R.id.tabLayout);
-        await(() -> scopes.getSelectedTabPosition() == 1 && stores(mall).equals(List.of("T1003")));
+        settle(() -> scopes.getSelectedTabPosition() == 1 && stores(mall).equals(List.of("T1003")));
     }
 
     private static List<String> stores(View mall) {

@@ -7,9 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.ak.httpdata.bean.AddressBean;
 import com.ak.httpdata.bean.BaseInfoByPackageBean;
@@ -19,7 +17,6 @@ import com.ak.httpdata.bean.ReturnServiceApplyBean;
 import com.ak.httpdata.bean.ReturnServiceApplyLineBean;
 import com.ak.httpdata.bean.OrderDetailBean;
 import com.ak.httpdata.bean.OrderListBean;
-import com.ak.httpdata.bean.ReqAddShopCartBean;
 import com.ak.httpdata.bean.RespComputerMultiCartsInfoBean;
 import com.ak.httpdata.bean.ShopCartProductListBean;
 import com.ak.httpdata.bean.ShopCartRepeatProductListBean;
@@ -28,8 +25,6 @@ import com.ak.librarybase.common.UIViewModelObserver;
 import com.ak.platform.AppTest;
 import com.ak.platform.ui.shopCenter.cart.tools.CartManageMoneyTools;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,60 +36,20 @@ import com.ak.platform.ui.shopCenter.order.manage.fragment.OrderListFragment;
 
 import com.ak.platform.wxapi.WXPayEntryActivity;
 import com.google.gson.Gson;
-import com.lxj.xpopup.core.BasePopupView;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Predicate;
 
 /** Shared setup of the order tests: a signed-in buyer, a cart filled through ApiRepository, orders made through the backend routes. */
 public abstract class OrderTestBase extends AppTest {
     protected final ApiRepository repository = new ApiRepository();
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
-    /** Closes the screens a test opened, so that they leave EventBus and the pay result helper. */
-    @After
-    public void closeScreens() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            try {
-                opened.get(i).pause().stop();
-            } catch (RuntimeException ignored) {
-                // a screen that has already stopped
-            }
-            try {
-                opened.get(i).destroy();
-            } catch (RuntimeException ignored) {
-                // a screen that has already gone
-            }
-        }
-        opened.clear();
-    }
-
-    /** Builds and sets up a screen as the system would, and closes it after the test. */
-    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        return controller.get();
-    }
-
-    /** Puts quantity of a store's listing in the signed-in user's cart. */
-    protected void addToCart(int productId, int quantity) {
-        ReqAddShopCartBean bean = new ReqAddShopCartBean();
-        bean.setProductId(String.valueOf(productId));
-        bean.setQuantity(quantity);
-        call((UIViewModelObserver<ReqAddShopCartBean> o) -> repository.addShopCart(bean, o));
-    }
 
     /** The cart grouped by store as the cart tab reads it, with every line ticked. */
     protected List<ShopCartRepeatProductListBean> tickedCart() {
@@ -104,70 +59,6 @@ public abstract class OrderTestBase extends AppTest {
             for (ShopCartProductListBean line : store.getCarts()) line.setChecked(true);
         }
         return stores;
-    }
-
-    /** Waits until an activity is started that the test accepts (other started intents are passed over). */
-    protected static Intent started(Predicate<Intent> wanted) {
-        AtomicReference<Intent> found = new AtomicReference<>();
-        waitFor(() -> {
-            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (wanted.test(i)) {
-                    found.set(i);
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found.get();
-    }
-
-    /** Waits until an activity of the type is started, then builds and sets it up as the system would. */
-    protected static <T extends Activity> T next(Activity host, Class<T> type) {
-        Intent intent = started(i -> i.getComponent() != null && i.getComponent().getClassName().equals(type.getName()));
-        return open(type, intent);
-    }
-
-    /** Lays a list out so that its rows exist, and gives the row at the position. */
-    protected static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Runs what the main looper has queued (bindings, posted work). */
-    protected static void shadowIdle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A view of the popup that the activity shows over its window. */
-    protected static View popup(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        for (int i = decor.getChildCount() - 1; i >= 0; i--)
-            if (decor.getChildAt(i) instanceof BasePopupView) return decor.getChildAt(i).findViewById(id);
-        return null;
-    }
-
-    /** A view that a data binding keeps to itself (the bound views without an id), by its binding number. */
-    protected static View bound(ViewDataBinding binding, int n) {
-        try {
-            Field f = binding.getClass().getDeclaredField("mboundView" + n);
-            f.setAccessible(true);
-            return (View) f.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The data binding that a view of a page belongs to. */
-    protected static ViewDataBinding binding(View view) {
-        return DataBindingUtil.findBinding(view);
-    }
-
-    /** Taps "确定" in the confirm popup that the activity shows. */
-    protected static void confirm(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.getWindow().getDecorView().findViewWithTag("tv_confirm").performClick();
     }
 
     /** Whether the app handed a request to the WeChat SDK (which, with no genuine WeChat installed here, goes no further). */
@@ -190,7 +81,7 @@ public abstract class OrderTestBase extends AppTest {
         args.content = "weixin://sendresp?appid=" + prepayId;
         args.bundle = bundle;
         MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
-        Intent intent = started(i -> i.getComponent() != null && i.getComponent().getClassName().equals(WXPayEntryActivity.class.getName()));
+        Intent intent = started(null, WXPayEntryActivity.class);
         // WeChat's side of the channel marks its messages with its own token key
         intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
         WXPayEntryActivity page = open(WXPayEntryActivity.class, intent);
@@ -216,7 +107,7 @@ public abstract class OrderTestBase extends AppTest {
     /** The row of an order in a list of orders. */
     protected static View orderRow(RecyclerView rows, long orderId) {
         List<OrderListBean> data = ((OrderListAdapter) rows.getAdapter()).getData();
-        for (int i = 0; i < data.size(); i++) if (data.get(i).getOrderId() == orderId) return row(rows, i);
+        for (int i = 0; i < data.size(); i++) if (data.get(i).getOrderId() == orderId) return item(rows, i);
         throw new AssertionError("order " + orderId + " not listed");
     }
 
@@ -239,6 +130,12 @@ public abstract class OrderTestBase extends AppTest {
         BaseInfoByPackageBean info = new Gson().fromJson("{\"packageId\":\"603\",\"serviceId\":\"81\",\"price\":9.9,\"shippingType\":\"4\","
                 + "\"informationList\":[{\"name\":\"姓名\",\"required\":true,\"dateTime\":false,\"enterName\":\"李四\"}]}", BaseInfoByPackageBean.class);
         return call((UIViewModelObserver<OrderDetailBean> o) -> repository.serviceOrderSubmit(null, info, "T1001", "康民大药房(天河店)", 1, o)).getData().getOrderId();
+    }
+
+    /** The status of one of the signed-in user's orders, or -1 once it is deleted. */
+    protected int status(long orderId) {
+        for (OrderListBean o : orders(-1)) if (o.getOrderId() == orderId) return o.getOrderStatus();
+        return -1;
     }
 
     /** A delivered order of one listing that the buyer has received (status 3). */
@@ -283,7 +180,7 @@ public abstract class OrderTestBase extends AppTest {
     protected static void choose(Activity page, String option) {
         RecyclerView options = (RecyclerView) popup(page, R.id.rcl_content);
         for (int i = 0; i < options.getAdapter().getItemCount(); i++) {
-            View row = row(options, i);
+            View row = item(options, i);
             if (((TextView) row.findViewById(R.id.tv_name)).getText().toString().equals(option)) {
                 row.findViewById(R.id.ll_item).performClick();
                 return;
@@ -342,31 +239,5 @@ public abstract class OrderTestBase extends AppTest {
         addToCart(productId, quantity);
         submitCart(1, "");
         return newestOrder();
-    }
-
-    /** The text a view of the page shows, or "" while the page has not built its main view yet. */
-    protected static String textOf(Activity page, int id) {
-        TextView view = page.findViewById(id);
-        return view == null ? "" : view.getText().toString();
-    }
-
-    /** The text of the last toast shown (ToastUtils shows it in a view of its own). */
-    protected static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        return t.getView() == null ? null : textIn(t.getView());
-    }
-
-    private static String textIn(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String s = textIn(((ViewGroup) v).getChildAt(i));
-                if (s != null) return s;
-            }
-        }
-        return null;
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,10 +33,6 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderServiceApplyActivityTest extends OrderTestBase {
-
-    private static void type(Activity page, int id, String text) {
-        ((EditText) page.findViewById(id)).setText(text);
-    }
 
     @Test
     public void aPaidOrderIsRefundedFromItsDetailsWithAPhoto() throws Exception {
@@ -96,7 +91,7 @@ public class OrderServiceApplyActivityTest extends OrderTestBase {
         select.findViewById(R.id.ll_order_returns).performClick();
         OrderServiceApplyActivity apply = next(select, OrderServiceApplyActivity.class);
 
-        row(apply.findViewById(R.id.rlv_goods), 0).findViewById(R.id.iv_select).performClick();
+        item(apply.findViewById(R.id.rlv_goods), 0).findViewById(R.id.iv_select).performClick();
         assertEquals("15.0", ((TextView) apply.findViewById(R.id.tv_return_money)).getText().toString());
         apply.findViewById(R.id.tv_order_reason).performClick();
         choose(apply, "质量有问题");

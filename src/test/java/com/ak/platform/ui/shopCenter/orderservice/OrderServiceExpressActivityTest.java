@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.ak.httpdata.bean.MallOrderServiceListBean;
 import com.ak.httpdata.bean.OrderListBean;
@@ -22,10 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OrderServiceExpressActivityTest extends OrderTestBase {
 
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theGoodsOfAnApprovedExchangeAreSentBackAndTheNewOnesReceived() {
         login(phone(1190));
@@ -35,7 +29,7 @@ public class OrderServiceExpressActivityTest extends OrderTestBase {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         OrderServiceInfoActivity.nav(host, ret.getReturnId());
         OrderServiceInfoActivity info = next(host, OrderServiceInfoActivity.class);
-        waitFor(() -> "请寄回商品并填写物流信息".equals(text(info, R.id.tv_return_status_str)));
+        waitFor(() -> "请寄回商品并填写物流信息".equals(textOf(info, R.id.tv_return_status_str)));
 
         info.findViewById(R.id.tv_express).performClick();
         OrderServiceExpressActivity express = next(info, OrderServiceExpressActivity.class);
@@ -48,15 +42,15 @@ public class OrderServiceExpressActivityTest extends OrderTestBase {
         assertEquals("ZT123456", sent.getLogisticsNo());
 
         shadowOf(info).receiveResult(express.getIntent(), shadowOf(express).getResultCode(), null);
-        waitFor(() -> "商家已发货".equals(text(info, R.id.tv_return_status_str)));
+        waitFor(() -> "商家已发货".equals(textOf(info, R.id.tv_return_status_str)));
         info.findViewById(R.id.tv_express_recode).performClick();
         OrderServiceExpressRecordActivity record = next(info, OrderServiceExpressRecordActivity.class);
-        assertEquals("中通快递", text(record, R.id.tv_logistics_name));
-        assertEquals("ZT123456", text(record, R.id.tv_logistics_no));
+        assertEquals("中通快递", textOf(record, R.id.tv_logistics_name));
+        assertEquals("ZT123456", textOf(record, R.id.tv_logistics_no));
 
         info.findViewById(R.id.tv_client_receiving).performClick();
         confirm(info);
-        waitFor(() -> "换货成功".equals(text(info, R.id.tv_return_status_str)));
+        waitFor(() -> "换货成功".equals(textOf(info, R.id.tv_return_status_str)));
         assertEquals(7, returns(2).get(0).getReturnStatus());
     }
 

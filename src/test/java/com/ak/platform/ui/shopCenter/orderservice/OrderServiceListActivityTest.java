@@ -46,15 +46,11 @@ public class OrderServiceListActivityTest extends OrderTestBase {
                 RecyclerView rv = f.requireView().findViewById(R.id.rlv_contacts);
                 if (rv.getAdapter() == null) continue;
                 List<MallOrderServiceListBean> data = ((OrderServiceListAdapter) rv.getAdapter()).getData();
-                for (int i = 0; i < data.size(); i++) if (data.get(i).getReturnId().equals(returnId)) row.set(row(rv, i));
+                for (int i = 0; i < data.size(); i++) if (data.get(i).getReturnId().equals(returnId)) row.set(item(rv, i));
             }
             return row.get() != null;
         });
         return row.get();
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private int status(String returnId) {
@@ -74,11 +70,11 @@ public class OrderServiceListActivityTest extends OrderTestBase {
 
         row.findViewById(R.id.tv_order_info).performClick();
         OrderServiceInfoActivity info = next(list, OrderServiceInfoActivity.class);
-        waitFor(() -> "请等待商家处理".equals(text(info, R.id.tv_return_status_str)));
-        assertEquals("不喜欢/不想要", text(info, R.id.tv_reason));
+        waitFor(() -> "请等待商家处理".equals(textOf(info, R.id.tv_return_status_str)));
+        assertEquals("不喜欢/不想要", textOf(info, R.id.tv_reason));
         info.findViewById(R.id.tv_undo).performClick();
         confirm(info);
-        waitFor(() -> "退款关闭".equals(text(info, R.id.tv_return_status_str)));
+        waitFor(() -> "退款关闭".equals(textOf(info, R.id.tv_return_status_str)));
         assertEquals(4, status(ret.getReturnId()));
 
         info.findViewById(R.id.tv_reset).performClick();
@@ -93,13 +89,13 @@ public class OrderServiceListActivityTest extends OrderTestBase {
         OrderServiceListActivity list = openList();
         returnRow(list, 1, ret.getReturnId()).findViewById(R.id.tv_order_info).performClick();
         OrderServiceInfoActivity info = next(list, OrderServiceInfoActivity.class);
-        waitFor(() -> "请等待商家处理".equals(text(info, R.id.tv_return_status_str)));
+        waitFor(() -> "请等待商家处理".equals(textOf(info, R.id.tv_return_status_str)));
 
         info.findViewById(R.id.tv_modification).performClick();
         OrderServiceApplyActivity apply = next(info, OrderServiceApplyActivity.class);
-        assertEquals("质量有问题", text(apply, R.id.tv_order_reason));
-        assertEquals("说明", text(apply, R.id.edt_remark));
-        row(apply.findViewById(R.id.rlv_goods), 0).findViewById(R.id.iv_select).performClick();
+        assertEquals("质量有问题", textOf(apply, R.id.tv_order_reason));
+        assertEquals("说明", textOf(apply, R.id.edt_remark));
+        item(apply.findViewById(R.id.rlv_goods), 0).findViewById(R.id.iv_select).performClick();
         apply.findViewById(R.id.tv_order_reason).performClick();
         choose(apply, "货物损坏");
         apply.findViewById(R.id.tv_order_return_type).performClick();
@@ -123,7 +119,7 @@ public class OrderServiceListActivityTest extends OrderTestBase {
         OrderServiceListActivity list = openList();
         returnRow(list, 1, ret.getReturnId()).findViewById(R.id.ll_service).performClick();
         OrderServiceInfoServiceActivity info = next(list, OrderServiceInfoServiceActivity.class);
-        waitFor(() -> "请等待商家处理".equals(text(info, R.id.tv_return_status_str)));
+        waitFor(() -> "请等待商家处理".equals(textOf(info, R.id.tv_return_status_str)));
         info.findViewById(R.id.tv_undo).performClick();
         confirm(info);
         waitFor(() -> status(ret.getReturnId()) == 4);

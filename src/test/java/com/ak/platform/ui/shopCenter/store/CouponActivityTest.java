@@ -31,15 +31,15 @@ public class CouponActivityTest extends ShopTest {
 
         // the cart's store coupons
         login(phone(1040));
-        addToCart("2001", 1);
+        addToCart(2001, 1);
         MainTabActivity main = openTab(R.id.ll_shop_cart);
         View cart = fragment(main, ShopCartFragment.class).getView();
         waitFor(() -> items(cart, R.id.rlv_main_cart).size() == 1);
-        row(cart.findViewById(R.id.rlv_main_cart), 0).findViewById(R.id.tv_store_coupon).performClick();
+        item(cart.findViewById(R.id.rlv_main_cart), 0).findViewById(R.id.tv_store_coupon).performClick();
         View window = main.getWindow().getDecorView();
         waitFor(() -> window.findViewById(R.id.rlv_coupon) != null);
         assertEquals(5, ((RecyclerView) window.findViewById(R.id.rlv_coupon)).getAdapter().getItemCount());
         window.findViewById(R.id.iv_close).performClick();
-        await(() -> window.findViewById(R.id.rlv_coupon) == null);
+        settle(() -> window.findViewById(R.id.rlv_coupon) == null);
     }
 }

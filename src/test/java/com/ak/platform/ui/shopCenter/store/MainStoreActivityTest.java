@@ -26,7 +26,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.ak.platform.ui.shopCenter.store.frgament.StoreSpecialFragment;
 import com.ak.platform.ui.shopCenter.ShopTest;
 import com.ak.platform.ui.shopCenter.store.frgament.GoodsFragment;
-import com.ak.platform.ui.shopCenter.store.frgament.MainStoreFragment;
 import com.ak.platform.ui.shopCenter.store.frgament.StoreHomeFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -72,8 +71,8 @@ public class MainStoreActivityTest extends ShopTest {
         ((TabLayout) header.findViewById(R.id.tabLayout)).getTabAt(1).select();
         waitFor(() -> items(home, R.id.rlv_home).size() == 2);
         assertEquals("2003", ((MallStoreRecommendProductBean.ProductTenantBoDTO) items(home, R.id.rlv_home).get(0)).getExtendId());
-        row(header.findViewById(R.id.rlv_popularize), 0).performClick();
-        Intent advert = waitForStart(activity);
+        item(header.findViewById(R.id.rlv_popularize), 0).performClick();
+        Intent advert = nextStarted();
         assertEquals(ProductActivity.class.getName(), advert.getComponent().getClassName());
         assertEquals("2001", advert.getStringExtra("productId"));
 
@@ -103,15 +102,15 @@ public class MainStoreActivityTest extends ShopTest {
         RecyclerView grid = home.findViewById(R.id.rlv_home);
         View header = ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getHeaderLayout();
         waitFor(() -> items(header, R.id.rlv_menu).size() == 1);
-        row(header.findViewById(R.id.rlv_menu), 0).performClick();
-        Intent next = waitForStart(activity);
+        item(header.findViewById(R.id.rlv_menu), 0).performClick();
+        Intent next = nextStarted();
         assertEquals(StoreSpecialActivity.class.getName(), next.getComponent().getClassName());
 
         StoreSpecialActivity special = Robolectric.buildActivity(StoreSpecialActivity.class, next).setup().get();
         View page = fragment(special, StoreSpecialFragment.class).getView();
-        await(() -> page.findViewById(R.id.rlv_store) != null && items(page, R.id.rlv_store).size() == 3);
+        settle(() -> page.findViewById(R.id.rlv_store) != null && items(page, R.id.rlv_store).size() == 3);
         assertEquals("阿莫西林胶囊", ((StoreSpecialSellerBean) items(page, R.id.rlv_store).get(0)).getProductName());
-        row(page.findViewById(R.id.rlv_store), 2).findViewById(R.id.iv_add_cart).performClick();
+        item(page.findViewById(R.id.rlv_store), 2).findViewById(R.id.iv_add_cart).performClick();
         waitFor(() -> cartOf("T1001").size() == 1);
         assertEquals("2004", String.valueOf(cartOf("T1001").get(0).getProductId()));
     }
@@ -126,7 +125,7 @@ public class MainStoreActivityTest extends ShopTest {
         waitFor(() -> activity.findViewById(R.id.tv_phone) != null);
 
         activity.findViewById(R.id.tv_phone).performClick();
-        Intent dial = waitForStart(activity);
+        Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:020-88880002", dial.getDataString());
 
@@ -135,13 +134,13 @@ public class MainStoreActivityTest extends ShopTest {
         waitFor(() -> window.findViewById(R.id.sl_bai_du) != null);
         assertEquals(View.GONE, window.findViewById(R.id.sl_gao_de).getVisibility());
         window.findViewById(R.id.sl_bai_du).performClick();
-        Intent route = waitForStart(activity);
+        Intent route = nextStarted();
         assertTrue(route.getDataString().startsWith("baidumap://map/direction?destination=益康药店(越秀店)|latlng:23.129,113.2668"));
 
         // a guest who taps follow is sent to log in
         ViewGroup bar = (ViewGroup) activity.findViewById(R.id.tv_name).getParent();
         bar.getChildAt(9).performClick();
-        assertEquals(LoginNewActivity.class.getName(), waitForStart(activity).getComponent().getClassName());
+        assertEquals(LoginNewActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private static List<String> goodsNames(View goods) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -40,18 +41,18 @@ public class SearchActivityTest extends ScreenTest {
     @Test
     public void mallSearchKeepsHistoryAndStoreSearchSortsAndAddsToCart() {
         login(phone(920));
-        MainTabActivity main = start(MainTabActivity.class, null);
+        MainTabActivity main = open(MainTabActivity.class);
         main.findViewById(R.id.ll_shop).performClick();
         settle(() -> main.getSupportFragmentManager().findFragmentByTag("mHomeShopFragment") != null);
         main.getSupportFragmentManager().findFragmentByTag("mHomeShopFragment").requireView().findViewById(R.id.tv_search).performClick();
-        SearchActivity search = follow(SearchActivity.class);
+        SearchActivity search = next(main, SearchActivity.class);
         settle(() -> shows(root(search), "布洛芬") && shows(root(search), "口罩"));
         assertFalse(shows(root(search), "阿莫西林"));
 
         click(root(search), "布洛芬");
         assertTrue(search.isFinishing());
         assertEquals("布洛芬", LocalSearchTagHelper.getLocalSearchArray().get(0).getSearchName());
-        HomeShopSearchActivity results = follow(HomeShopSearchActivity.class);
+        HomeShopSearchActivity results = next(search, HomeShopSearchActivity.class);
         settle(() -> shows(root(results), "康民大药房(天河店)"));
         assertFalse(shows(root(results), "益康药店(越秀店)"));
         click(root(results), "康民大药房(天河店)");
@@ -59,12 +60,12 @@ public class SearchActivityTest extends ScreenTest {
         assertEquals(MainStoreActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("T1001", store.getStringExtra("tenantCode"));
 
-        SearchActivity inStore = start(SearchActivity.class, new Intent().putExtra("tenantCode", "T1001"));
+        SearchActivity inStore = open(SearchActivity.class, new Intent().putExtra("tenantCode", "T1001"));
         settle(() -> shows(root(inStore), "阿莫西林") && shows(root(inStore), "布洛芬"));
         EditText words = inStore.findViewById(R.id.edt_search);
         words.setText("胶囊");
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        StoreSearchProductActivity found = follow(StoreSearchProductActivity.class);
+        StoreSearchProductActivity found = next(inStore, StoreSearchProductActivity.class);
         RecyclerView goods = found.findViewById(R.id.rlv_goods);
         settle(() -> names(goods).size() == 2);
         assertEquals(Arrays.asList("阿莫西林胶囊", "布洛芬缓释胶囊"), names(goods));
@@ -84,7 +85,7 @@ public class SearchActivityTest extends ScreenTest {
     @Test
     public void emptySearchIsRefusedAndHistoryClearsOnConfirm() {
         LocalSearchTagHelper.saveLocalSearchArray(new ArrayList<>(Arrays.asList(new SearchHotBean("口罩"))));
-        SearchActivity search = start(SearchActivity.class, new Intent().putExtra("tenantCode", ""));
+        SearchActivity search = open(SearchActivity.class, new Intent().putExtra("tenantCode", ""));
         settle(() -> shows(root(search), "布洛芬"));
         View local = search.findViewById(R.id.labels_local);
         assertEquals(Arrays.asList("口罩"), texts(local));
@@ -92,7 +93,7 @@ public class SearchActivityTest extends ScreenTest {
         ((EditText) search.findViewById(R.id.edt_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("输入商家、商品名称", toast());
         assertFalse(search.isFinishing());
-        assertNull(nextStarted());
+        assertNull(shadowOf(search).getNextStartedActivity());
 
         search.findViewById(R.id.iv_delete).performClick();
         settle(() -> shows(root(search), "确定要清空历史搜索记录吗?"));

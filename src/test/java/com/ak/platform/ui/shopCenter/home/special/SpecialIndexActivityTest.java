@@ -1,8 +1,6 @@
 package com.ak.platform.ui.shopCenter.home.special;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -59,13 +57,13 @@ public class SpecialIndexActivityTest extends ShopTest {
 
         // a product opens at its cheapest seller
         RecyclerView list = page.findViewById(R.id.rlv_store);
-        row(list, 1).performClick();
-        Intent product = waitForStart(page);
+        item(list, 1).performClick();
+        Intent product = nextStarted();
         assertEquals(ProductActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("T1002", product.getStringExtra("tenantCode"));
 
         // the sellers of 阿莫西林胶囊, nearest first
-        row(list, 1).findViewById(R.id.tv_more).performClick();
+        item(list, 1).findViewById(R.id.tv_more).performClick();
         waitFor(() -> root.findViewById(R.id.rlv_more) != null && items(root, R.id.rlv_more).size() == 2);
         assertEquals("T1002", ((SpecialWebsiteSellerBean) items(root, R.id.rlv_more).get(0)).getTenantCode());
         TextView title = root.findViewById(R.id.tv_back);
@@ -73,8 +71,8 @@ public class SpecialIndexActivityTest extends ShopTest {
         title.performClick();
 
         // quick add: the nearest seller's store opens and its cart bar adds the product
-        row(list, 1).findViewById(R.id.tv_shop_cart).performClick();
-        Intent next = waitForStart(page);
+        item(list, 1).findViewById(R.id.tv_shop_cart).performClick();
+        Intent next = nextStarted();
         assertEquals(MainStoreActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("T1002", next.getStringExtra("tenantCode"));
         Robolectric.buildActivity(MainStoreActivity.class, next).setup();
@@ -87,14 +85,14 @@ public class SpecialIndexActivityTest extends ShopTest {
         SpecialIndexActivity page = open("6", "营养保健");
         waitFor(() -> products(page.getWindow().getDecorView()).size() == 2);
         RecyclerView list = page.findViewById(R.id.rlv_store);
-        row(list, 1).findViewById(R.id.tv_shop_cart).performClick();
-        Intent next = waitForStart(page);
+        item(list, 1).findViewById(R.id.tv_shop_cart).performClick();
+        Intent next = nextStarted();
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
 
         login(phone(1002));
         // 医用口罩: the nearer store has none left, so the other one sells it
-        row(list, 1).findViewById(R.id.tv_shop_cart).performClick();
-        next = waitForStart(page);
+        item(list, 1).findViewById(R.id.tv_shop_cart).performClick();
+        next = nextStarted();
         assertEquals("T1001", next.getStringExtra("tenantCode"));
         Robolectric.buildActivity(MainStoreActivity.class, next).setup();
         waitFor(() -> cartOf("T1001").size() == 1);

@@ -3,16 +3,12 @@ package com.ak.platform.ui.shopCenter.order.comment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ak.httpdata.bean.CommentDetailsBean;
 import com.ak.httpdata.bean.OrderListBean;
@@ -22,19 +18,11 @@ import com.ak.platform.ui.shopCenter.order.OrderTestBase;
 import com.ak.platform.ui.shopCenter.order.manage.OrderListActivity;
 import com.ak.platform.ui.shopCenter.order.manage.OrderListProductCommentActivity;
 import com.donkingliang.labels.LabelsView;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderCommentActivityTest extends OrderTestBase {
@@ -50,21 +38,10 @@ public class OrderCommentActivityTest extends OrderTestBase {
         OrderListActivity list = next(host, OrderListActivity.class);
         orderRow(orderRows(list, 3), order.getOrderId()).findViewById(R.id.tv_comment).performClick();
         OrderListProductCommentActivity products = next(list, OrderListProductCommentActivity.class);
-        row(products.findViewById(R.id.rlv_contacts), 0).findViewById(R.id.tv_comment).performClick();
+        item(products.findViewById(R.id.rlv_contacts), 0).findViewById(R.id.tv_comment).performClick();
         OrderCommentActivity page = next(products, OrderCommentActivity.class);
         waitFor(() -> ((LabelsView) page.findViewById(R.id.labels_tags)).getChildCount() > 0);
         return page;
-    }
-
-    /** Picks a photo in the gallery, as PictureSelector hands it back. */
-    private static void pickPhoto(OrderCommentActivity page) throws Exception {
-        File photo = File.createTempFile("review", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        row(page.findViewById(R.id.rlv_image), 0).performClick();
-        Intent gallery = shadowOf(page).getNextStartedActivityForResult().intent;
-        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
     @Test
@@ -80,7 +57,8 @@ public class OrderCommentActivityTest extends OrderTestBase {
         labels.getChildAt(0).performClick();
         ((EditText) page.findViewById(R.id.edt_content)).setText("包装很好，送货快");
         page.findViewById(R.id.tv_anonymous).performClick();
-        pickPhoto(page);
+        item(page.findViewById(R.id.rlv_image), 0).performClick();
+        choosePhoto(page, "review");
         page.findViewById(R.id.iv_right_title).performClick();
 
         OrderCommentDetailActivity shown = next(page, OrderCommentDetailActivity.class);
@@ -93,7 +71,7 @@ public class OrderCommentActivityTest extends OrderTestBase {
         assertEquals(1, kept.getPhotoList().size());
         assertEquals(1, orders(3).get(0).getProductList().get(0).getCommentType());
 
-        row(shown.findViewById(R.id.rlv_image), 0).performClick();
+        item(shown.findViewById(R.id.rlv_image), 0).performClick();
         PicturePreviewActivity preview = next(shown, PicturePreviewActivity.class);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) preview.findViewById(R.id.preview_pager)).getAdapter().getCount());
     }

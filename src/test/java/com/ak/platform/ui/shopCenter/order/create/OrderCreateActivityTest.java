@@ -98,12 +98,12 @@ public class OrderCreateActivityTest extends OrderTestBase {
         // 康民大药房 is picked up: another reserve phone and the next day's first hour
         List<RespComputerMultiCartsInfoBean.MultiMerchantOrderDTO> stores = ((StoreMergeOrderAdapter) rows.getAdapter()).getData();
         int kangmin = "T1001".equals(stores.get(0).getTenantCode()) ? 0 : 1;
-        row(rows, kangmin).findViewById(R.id.tv_phone).performClick();
+        item(rows, kangmin).findViewById(R.id.tv_phone).performClick();
         ((EditText) popup(page, R.id.edt_phone)).setText(phone(1105));
         popup(page, R.id.tv_confirm).performClick();
-        row(rows, kangmin).findViewById(R.id.tv_time).performClick();
-        row((RecyclerView) popup(page, R.id.rlv_title), 1).performClick();
-        row((RecyclerView) popup(page, R.id.rlv_time), 0).performClick();
+        item(rows, kangmin).findViewById(R.id.tv_time).performClick();
+        item((RecyclerView) popup(page, R.id.rlv_title), 1).performClick();
+        item((RecyclerView) popup(page, R.id.rlv_time), 0).performClick();
         popup(page, R.id.tv_confirm).performClick();
         String pickupTime = stores.get(kangmin).getStoreGoodsDateTime().getPickupTime();
 

@@ -47,7 +47,7 @@ public class GoodsOrderDetailsTest extends OrderTestBase {
 
         details.requireView().findViewById(R.id.tv_order_status).performClick();
         RecyclerView steps = (RecyclerView) popup(page, R.id.rlv_track);
-        assertEquals("等待支付", ((TextView) row(steps, 1).findViewById(R.id.tv_name_state)).getText().toString());
+        assertEquals("等待支付", ((TextView) item(steps, 1).findViewById(R.id.tv_name_state)).getText().toString());
 
         ViewDataBinding b = binding(details.requireView().findViewById(R.id.tv_order_status));
         bound(b, 25).performClick();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.ak.httpdata.bean.OrderListBean;
 import com.ak.platform.R;
 import com.ak.platform.ui.shopCenter.order.OrderTestBase;
 import com.ak.platform.ui.shopCenter.order.pay.OrderPayActivity;
@@ -20,11 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderDetailsTest extends OrderTestBase {
-
-    private int status(long orderId) {
-        for (OrderListBean o : orders(-1)) if (o.getOrderId() == orderId) return o.getOrderStatus();
-        return -1;
-    }
 
     @Test
     public void anUnpaidServiceOrderOffersPaymentAndIsCancelledThenDeleted() {
@@ -59,7 +53,7 @@ public class ServiceOrderDetailsTest extends OrderTestBase {
         String verifyCode = orders(9).get(0).getVerifyCode();
         assertEquals(verifyCode.substring(0, 2) + "****" + verifyCode.substring(6), ((TextView) bound(code, 2)).getText().toString());
         popup(page, R.id.iv_show).performClick();
-        shadowIdle();
+        settle();
         assertEquals(verifyCode, ((TextView) bound(code, 2)).getText().toString());
         assertTrue(verifyCode.length() == 8);
     }

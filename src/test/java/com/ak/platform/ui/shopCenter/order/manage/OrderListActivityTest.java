@@ -1,7 +1,6 @@
 package com.ak.platform.ui.shopCenter.order.manage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -28,11 +27,6 @@ public class OrderListActivityTest extends OrderTestBase {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         OrderListActivity.nav(host, index);
         return next(host, OrderListActivity.class);
-    }
-
-    private int status(long orderId) {
-        for (OrderListBean o : orders(-1)) if (o.getOrderId() == orderId) return o.getOrderStatus();
-        return -1;
     }
 
     @Test

@@ -68,7 +68,7 @@ public class ProductActivityTest extends ShopTest {
 
         // more reviews
         product.findViewById(R.id.tv_comment_more).performClick();
-        Intent next = waitForStart(product);
+        Intent next = nextStarted();
         assertEquals(UserCommentActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -76,6 +76,6 @@ public class ProductActivityTest extends ShopTest {
     public void addingToCartNeedsLogin() {
         ProductActivity product = open("2001", "T1001");
         product.findViewById(R.id.tv_add_cart).performClick();
-        assertEquals(LoginNewActivity.class.getName(), waitForStart(product).getComponent().getClassName());
+        assertEquals(LoginNewActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
