@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 
+import com.ak.httpdata.bean.UserBean;
 import com.ak.httpdata.preferendata.SpUtils;
 import com.ak.librarybase.common.Config;
 import com.ak.librarybase.common.UIViewModelObserver;
@@ -33,7 +34,10 @@ public class MineSettingsTest extends MineTestBase {
 
     @Test
     public void settingsLeadToAboutFamilyAndPrivacyAndSignOut() {
-        login(phone(1330));
+        UserBean user = login(phone(1330)).principal;
+        SpUtils.setRegisterJPushAlias(user.memberId);
+        // the shell below hears the push service's answer when the alias is deleted
+        open(MainTabActivity.class);
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
 
         setting.mDataBinding.tvAbout.performClick();
@@ -54,8 +58,12 @@ public class MineSettingsTest extends MineTestBase {
         setting.mDataBinding.tvPrivacy.performClick();
         started(setting, H5Activity.class);
 
-        // Sign out, confirmed in the popup: the session is cleared and login opens over the main tabs.
+        // Sign out asks first: cancelled, the session stays; confirmed, the session and the push alias
+        // are cleared and login opens over the main tabs.
         assertEquals(View.VISIBLE, setting.mDataBinding.tvExit.getVisibility());
+        setting.mDataBinding.tvExit.performClick();
+        tapPopup(setting, "tv_cancel");
+        assertTrue(SpUtils.isLogin());
         setting.mDataBinding.tvExit.performClick();
         confirm(setting);
         assertFalse(SpUtils.isLogin());
@@ -63,6 +71,7 @@ public class MineSettingsTest extends MineTestBase {
         java.util.Set<String> started = new java.util.HashSet<>();
         for (Intent i; (i = shadowOf(setting).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
         assertEquals(java.util.Set.of(MainTabActivity.class.getName(), LoginNewActivity.class.getName()), started);
+        waitFor(() -> SpUtils.getRegisterJPushAlias().isEmpty());
     }
 
     @Test
