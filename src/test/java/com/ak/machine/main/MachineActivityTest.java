@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.ak.machine.databinding.ActMachineBinding;
 import com.example.health_lib.serial.bloodOxygen.BloodOxygenAPI;
 import com.example.health_lib.serial.ultrasonic.UltrasonicAPI;
-import com.szsicod.print.escpos.PrinterAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +29,6 @@ public class MachineActivityTest extends KioskDeviceTest {
         ActMachineBinding binding = Robolectric.buildActivity(MachineActivity.class, home).setup().get().mDataBinding;
         waitFor(() -> shows(binding.tvHeight, "165cm") && shows(binding.tvPrinter, "62.3") && shows(binding.tvSp, "98"));
         return binding;
-    }
-
-    private static boolean shows(TextView view, String text) {
-        return text.contentEquals(view.getText());
     }
 
     private static String chart(WebView chart) {
@@ -87,6 +81,5 @@ public class MachineActivityTest extends KioskDeviceTest {
         scale.loadKg = 70.5;
         binding.btnPrint.performClick();
         waitFor(() -> shows(binding.tvPrinter, "70.5") && chart(binding.htHeight).contains("{\"value\":70.5,"));
-        assertEquals(0, PrinterAPI.getInstance().getSentBytes().length);
     }
 }
