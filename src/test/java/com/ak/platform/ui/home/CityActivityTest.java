@@ -77,7 +77,7 @@ public class CityActivityTest extends ScreenTest {
     @Config(qualifiers = "w360dp-h340dp")
     public void aTouchOnALetterScrollsToItsCities() {
         locateIn("上海市", "上海市", "黄浦区", 31.2317, 121.4726);
-        CityActivity city = start(CityActivity.class, null);
+        CityActivity city = open(CityActivity.class);
         settle(() -> shows(root(city), "北京市"));
         assertFalse(shows(root(city), "深圳市"));
         View index = city.findViewById(R.id.liv_index);

@@ -92,7 +92,7 @@ public class HomeSearchActivityTest extends ScreenTest {
     /** A second search on the tab already shown replaces its results. */
     @Test
     public void aSecondSearchOnTheSameTabShowsTheNewResults() {
-        HomeSearchActivity search = start(HomeSearchActivity.class, new Intent().putExtra("keyword", "口罩"));
+        HomeSearchActivity search = open(HomeSearchActivity.class, new Intent().putExtra("keyword", "口罩"));
         settle(() -> shows(root(search), "医用口罩"));
         EditText keyWord = search.findViewById(R.id.edt_key_word);
         keyWord.setText("维生素");
