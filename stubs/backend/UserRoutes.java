@@ -9,15 +9,18 @@ import backend.BackendServer.Req;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
 
 final class UserRoutes {
     private static final String[] ADDRESS_FIELDS = {"contact", "mobile", "province", "city", "country", "address", "addressDes"};
@@ -383,32 +386,17 @@ final class UserRoutes {
     /** A seed picture: a 48x48 opaque PNG of one colour taken from its name, so pictures differ. */
     private static byte[] solidPng(String name) {
         int c = name.hashCode() * 0x9E3779B1;
-        byte[] rgb = {(byte) (60 + (c >>> 24) % 170), (byte) (60 + (c >>> 16 & 0xFF) % 170), (byte) (60 + (c >>> 8 & 0xFF) % 170)};
-        int size = 48;
-        ByteArrayOutputStream rows = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(rows)) {
-            for (int y = 0; y < size; y++) {
-                z.write(0);
-                for (int x = 0; x < size; x++) z.write(rgb);
-            }
-        } catch (java.io.IOException e) {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(60 + (c >>> 24) % 170, 60 + (c >>> 16 & 0xFF) % 170, 60 + (c >>> 8 & 0xFF) % 170));
+        g.fillRect(0, 0, 48, 48);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-        chunk(png, "IHDR", ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 2).array());
-        chunk(png, "IDAT", rows.toByteArray());
-        chunk(png, "IEND", new byte[0]);
         return png.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes());
-        crc.update(data);
-        out.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
-        out.writeBytes(type.getBytes());
-        out.writeBytes(data);
-        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 }

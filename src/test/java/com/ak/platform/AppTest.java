@@ -433,7 +433,12 @@ public abstract class AppTest {
     /** A view that a data binding keeps to itself (the bound views without an id), by its binding number. */
     protected static View bound(ViewDataBinding binding, int n) {
         try {
-            Field f = binding.getClass().getDeclaredField("mboundView" + n);
+            Field f;
+            try {
+                f = binding.getClass().getDeclaredField("mboundView" + n);
+            } catch (NoSuchFieldException e) {
+                f = binding.getClass().getDeclaredField("boundView" + n);
+            }
             f.setAccessible(true);
             return (View) f.get(binding);
         } catch (ReflectiveOperationException e) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ak.httpdata.bean.AddressBean;
@@ -49,13 +48,7 @@ public class CreateServiceOrderActivityTest extends I12Base {
 
     /** The form's view bound as binding_(n+1) (the bound views carry no id): 3 address, 14 plus, 18 submit. */
     private static View part(CreateServiceOrderActivity a, int n) {
-        try {
-            java.lang.reflect.Field view = a.mDataBinding.getClass().getDeclaredField("boundView" + (n + 1));
-            view.setAccessible(true);
-            return (View) view.get(a.mDataBinding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return bound(a.mDataBinding, n + 1);
     }
 
     @Test
