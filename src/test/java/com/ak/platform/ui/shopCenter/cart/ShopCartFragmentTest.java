@@ -3,6 +3,8 @@ package com.ak.platform.ui.shopCenter.cart;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,12 +115,12 @@ public class ShopCartFragmentTest extends ShopTest {
         assertEquals(60.0, quantity("T1002", "2006"), 0);
         assertEquals(1.0, quantity("T1002", "2005"), 0);
 
-        // a swiped line is deleted only once confirmed
+        // a line's own 删除, shown by dragging the line left, deletes it only once confirmed
         View window = main.getWindow().getDecorView();
-        item(lines, 0).findViewById(R.id.right).performClick();
+        swipeAndDelete(item(lines, 0));
         waitFor(() -> window.findViewWithTag("tv_cancel") != null);
         window.findViewWithTag("tv_cancel").performClick();
-        item(lines, 0).findViewById(R.id.right).performClick();
+        swipeAndDelete(item(lines, 0));
         waitFor(() -> window.findViewWithTag("tv_confirm") != null);
         window.findViewWithTag("tv_confirm").performClick();
         waitFor(() -> cartOf("T1002").size() == 1 && stores(cart).get(0).getCarts().size() == 1);
@@ -140,6 +142,25 @@ public class ShopCartFragmentTest extends ShopTest {
         for (ShopCartProductListBean line : stores(cart).get(0).getCarts()) {
             assertEquals("2003".equals(String.valueOf(line.getProductId())), line.isChecked());
         }
+    }
+
+    /** Drags the line left by a finger's touches, then taps where its 删除 shows. */
+    private static void swipeAndDelete(View line) {
+        float x = line.getWidth() - 10, y = line.getHeight() / 2f;
+        float menu = line.getWidth() - line.findViewById(R.id.right).getWidth() / 2f;
+        touch(line, MotionEvent.ACTION_DOWN, x, y);
+        touch(line, MotionEvent.ACTION_MOVE, x - 40, y);
+        touch(line, MotionEvent.ACTION_MOVE, x - 200, y);
+        touch(line, MotionEvent.ACTION_UP, x - 200, y);
+        touch(line, MotionEvent.ACTION_DOWN, menu, y);
+        touch(line, MotionEvent.ACTION_UP, menu, y);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     private static List<ShopCartRepeatProductListBean> stores(View cart) {
