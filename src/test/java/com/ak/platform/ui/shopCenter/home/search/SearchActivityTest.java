@@ -97,7 +97,7 @@ public class SearchActivityTest extends ScreenTest {
 
         search.findViewById(R.id.iv_delete).performClick();
         settle(() -> shows(root(search), "确定要清空历史搜索记录吗?"));
-        click(root(search), "取消");
+        tapPopup(search, "tv_cancel");
         assertEquals(Arrays.asList("口罩"), texts(local));
         search.findViewById(R.id.iv_delete).performClick();
         settle(() -> shows(root(search), "确定要清空历史搜索记录吗?"));
