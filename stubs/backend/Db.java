@@ -24,6 +24,8 @@ final class Db {
     static final long TOKEN_LIFE_S = 12 * 3600;
     static final long SMS_LIFE_MS = 5 * 60 * 1000;
     static final long PAY_WINDOW_MS = 30 * 60 * 1000;
+    /** Time to act on each step of an after-sales record (its pendingTime counts it down). */
+    static final long STEP_MS = 48 * 3600 * 1000L;
 
     static final class Sms {
         final String code;
@@ -445,7 +447,9 @@ final class Db {
         return o;
     }
 
+    /** Cancels and restocks the order; a paid one has its payment refunded. */
     void cancel(JsonObject o) {
+        if (paidState(J.i(o, "orderStatus"))) o.addProperty("refundTime", J.now());
         o.addProperty("orderStatus", 4);
         o.addProperty("completeTime", J.now());
         for (JsonObject line : J.list(J.arr(o, "orderLines"))) {
@@ -480,6 +484,7 @@ final class Db {
         int to = !approve ? 9 : J.i(ret, "returnType") == 1 ? 3 : 8;
         ret.addProperty("returnStatus", to);
         ret.addProperty("processingTime", J.now());
+        ret.addProperty("deadlineMs", System.currentTimeMillis() + STEP_MS);
     }
 
     /** A comment as CommentBean.RecordsDTO / CommentDetailsBean; an anonymous author's nickname is masked. */

@@ -223,7 +223,7 @@ final class OrderRoutes {
                     "orderId", J.l(o, "orderId"), "orderNumber", J.s(o, "orderNumber"), "tenantCode", J.s(o, "tenantCode"),
                     "tenantName", J.s(o, "tenantName"), "orderPayable", J.s(o, "orderPayable"), "orderStatus", st,
                     "shippingType", J.i(o, "shippingType"), "returnOrderType", J.i(o, "orderType"), "returnStatus", 0, "createTime", J.now(),
-                    "pendingTime", J.now());
+                    "deadlineMs", System.currentTimeMillis() + Db.STEP_MS);
             ret.addProperty("returnNumber", "TH" + J.s(ret, "returnId"));
             fillReturn(r, o, ret);
             db.returns.add(0, ret);
@@ -237,7 +237,7 @@ final class OrderRoutes {
             releaseLines(o, ret);
             fillReturn(r, o, ret);
             ret.addProperty("returnStatus", 0);
-            ret.addProperty("pendingTime", J.now());
+            ret.addProperty("deadlineMs", System.currentTimeMillis() + Db.STEP_MS);
             return null;
         });
         s.on("GET", "yyf-pub/orderReturn/queryList", r -> {
@@ -263,6 +263,7 @@ final class OrderRoutes {
             ret.addProperty("logisticsName", r.need("logisticsName"));
             ret.addProperty("logisticsNo", r.need("logisticsNo"));
             ret.addProperty("returnStatus", 2);
+            ret.addProperty("deadlineMs", System.currentTimeMillis() + Db.STEP_MS);
             return null;
         });
         s.on("PUT", "yyf-pub/orderReturn/dischargePetition", r -> {
@@ -492,7 +493,7 @@ final class OrderRoutes {
     }
 
     private void stamp(JsonObject o) {
-        for (String k : new String[]{"payType", "payTime", "shippingTime", "receivingTime", "completeTime", "logisticCompany", "logisticNo"})
+        for (String k : new String[]{"payType", "payTime", "refundTime", "shippingTime", "receivingTime", "completeTime", "logisticCompany", "logisticNo"})
             o.addProperty(k, "");
         o.addProperty("orderDiscount", "0");
         o.addProperty("orderReduce", "0");
@@ -521,7 +522,8 @@ final class OrderRoutes {
     }
 
     private void cancel(JsonObject o) {
-        if (J.i(o, "orderStatus") != 0) throw new Fail(400, "当前订单状态不可取消");
+        int st = J.i(o, "orderStatus");
+        if (st != 0 && st != 1 && st != 9) throw new Fail(400, "当前订单状态不可取消");
         db.cancel(o);
     }
 
@@ -691,6 +693,9 @@ final class OrderRoutes {
     private JsonObject returnView(JsonObject ret) {
         JsonObject v = ret.deepCopy();
         v.remove("lines");
+        v.remove("deadlineMs");
+        long left = Math.max(0, J.l(ret, "deadlineMs") - System.currentTimeMillis()) / 60000;
+        v.addProperty("pendingTime", left / 60 + "小时" + left % 60 + "分");
         JsonObject o = db.order(J.l(ret, "orderId"));
         JsonArray lines = new JsonArray();
         JsonArray products = new JsonArray();

@@ -74,6 +74,7 @@ public class HealthServiceActivityTest extends I12Base {
         assertEquals(StoreDetailsActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("T1003", store.getStringExtra("tenantCode"));
         RecyclerView icons = item(b.rclAppClass, 0).findViewById(R.id.rlv_category);
+        assertEquals(List.of("健康体检", "上门护理"), rows(icons));
         item(icons, 1).performClick();
         Intent type = shadowOf(a).getNextStartedActivity();
         assertEquals(HealthServiceTypeActivity.class.getName(), type.getComponent().getClassName());

@@ -66,7 +66,7 @@ public class OrderServiceListActivityTest extends OrderTestBase {
         MallOrderServiceListBean ret = applyFor(order.getOrderId(), 1, "不喜欢/不想要");
         OrderServiceListActivity list = openList();
         View row = returnRow(list, 1, ret.getReturnId());
-        assertTrue(((TextView) row.findViewById(R.id.tv_order_status_str)).getText().toString().startsWith("待商家处理"));
+        assertTrue(((TextView) row.findViewById(R.id.tv_order_status_str)).getText().toString().matches("待商家处理  商家将在47小时5\\d分内处理"));
 
         row.findViewById(R.id.tv_order_info).performClick();
         OrderServiceInfoActivity info = next(list, OrderServiceInfoActivity.class);

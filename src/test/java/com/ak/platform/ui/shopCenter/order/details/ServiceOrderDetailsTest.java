@@ -42,12 +42,13 @@ public class ServiceOrderDetailsTest extends OrderTestBase {
     }
 
     @Test
-    public void aPaidServiceOrderShowsItsServiceCode() {
+    public void aPaidServiceOrderShowsItsServiceCodeAndIsCancelledBeforeUse() {
         login(phone(1141));
         long orderId = placeServiceOrder();
         backend.markPaid(orderId);
         Fragment details = openDetails(1, orderId);
-        bound(binding(details.requireView().findViewById(R.id.tv_order_status)), 12).performClick();
+        ViewDataBinding b = binding(details.requireView().findViewById(R.id.tv_order_status));
+        bound(b, 12).performClick();
         Activity page = details.requireActivity();
         ViewDataBinding code = binding(popup(page, R.id.iv_show));
         String verifyCode = orders(9).get(0).getVerifyCode();
@@ -56,5 +57,9 @@ public class ServiceOrderDetailsTest extends OrderTestBase {
         settle();
         assertEquals(verifyCode, ((TextView) bound(code, 2)).getText().toString());
         assertTrue(verifyCode.length() == 8);
+
+        bound(b, 15).performClick();
+        confirm(page);
+        waitFor(() -> status(orderId) == 4);
     }
 }

@@ -73,15 +73,23 @@ public class OrderListActivityTest extends OrderTestBase {
     }
 
     @Test
-    public void anOrderPaidMeanwhileCannotBeCancelled() {
+    public void aPaidOrderIsCancelledUntilItIsShipped() {
         login(phone(1122));
+        OrderListBean shipped = placeOrder(2003, 1);
         OrderListBean order = placeOrder(2003, 1);
-        OrderListActivity list = openList(0);
-        View row = orderRow(orderRows(list, -1), order.getOrderId());
+        backend.markPaid(shipped.getOrderId());
         backend.markPaid(order.getOrderId());
+        OrderListActivity list = openList(3);
+        RecyclerView rows = orderRows(list, 1);
+        View row = orderRow(rows, shipped.getOrderId());
+        backend.shipOrder(shipped.getOrderId());
         row.findViewById(R.id.tv_cancel_order).performClick();
         confirm(list);
         waitFor(() -> "当前订单状态不可取消".equals(toast()));
-        assertEquals(1, status(order.getOrderId()));
+        assertEquals(7, status(shipped.getOrderId()));
+
+        orderRow(rows, order.getOrderId()).findViewById(R.id.tv_cancel_order).performClick();
+        confirm(list);
+        waitFor(() -> status(order.getOrderId()) == 4);
     }
 }
