@@ -51,6 +51,8 @@ public class CitySelectCacheBean extends BaseBean {
     public void setLocationCache(String cityName, String cityAreaId) {
         this.cityName = cityName;
         this.cityAreaId = cityAreaId;
+        this.areaName = "";
+        this.areaId = "";
     }
 
     public void setCityCache(CityMainBean cityBean) {
