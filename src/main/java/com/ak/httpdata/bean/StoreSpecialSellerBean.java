@@ -55,7 +55,7 @@ public class StoreSpecialSellerBean extends BaseBean {
     }
 
     public String getFormatCold() {
-        return isProductCold() ? "" : "冷链";
+        return isProductCold() ? "冷链" : "";
     }
 
     /**

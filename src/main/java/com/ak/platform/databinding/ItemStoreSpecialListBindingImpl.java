@@ -127,7 +127,7 @@ public class ItemStoreSpecialListBindingImpl extends ItemStoreSpecialListBinding
 
 
                 // A null sellerBean clears every text to null, sets the price to 0.0 and calls
-                // setGone(flTag, false).
+                // setGone(flTag, true).
                 if (sellerBean != null) {
                     // read sellerBean.productPrice
                     sellerBeanProductPrice = sellerBean.getProductPrice();
@@ -147,7 +147,7 @@ public class ItemStoreSpecialListBindingImpl extends ItemStoreSpecialListBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ak.platform.bindingAdapter.ViewBindingAdapter.setGone(this.flTag, sellerBeanProductCold);
+            com.ak.platform.bindingAdapter.ViewBindingAdapter.setGone(this.flTag, !sellerBeanProductCold);
             com.ak.platform.bindingAdapter.ImageViewBindingAdapter.setImageUrl(this.ivImage, sellerBeanPhotoUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, sellerBeanFormatCold);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGongSi, sellerBeanFactoryName);

@@ -110,6 +110,8 @@ public class MainStoreActivityTest extends ShopTest {
         View page = fragment(special, StoreSpecialFragment.class).getView();
         settle(() -> page.findViewById(R.id.rlv_store) != null && items(page, R.id.rlv_store).size() == 3);
         assertEquals("阿莫西林胶囊", ((StoreSpecialSellerBean) items(page, R.id.rlv_store).get(0)).getProductName());
+        // the seed products are not cold-chain goods, so none carries the 冷链 tag
+        assertEquals(View.GONE, item(page.findViewById(R.id.rlv_store), 0).findViewById(R.id.fl_tag).getVisibility());
         item(page.findViewById(R.id.rlv_store), 2).findViewById(R.id.iv_add_cart).performClick();
         waitFor(() -> cartOf("T1001").size() == 1);
         assertEquals("2004", String.valueOf(cartOf("T1001").get(0).getProductId()));
