@@ -46,7 +46,7 @@ public class Constants {
     public static final int HOME_ITEM_DRUGS_RECOMMEND = 5;
     public static final int HOME_ITEM_NEWS = 6;
     public static final int HOME_ITEM_FEATURES = 7;
-    public static final int HOME_ITEM_MEDICINE = 6;
+    public static final int HOME_ITEM_MEDICINE = 8;
     public static final int HOME_ITEM_NEWS_MENU = 9;
 
     //发货类型
