@@ -38,6 +38,8 @@ public class SpUtils {
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_ACCOUNT_BS_CODE", "");
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_ACCOUNT_BS_NAME", "");
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_ACCOUNT_BS_PASSWORD", "");
+        PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_ACCOUNT_PASSWORD", "");
+        PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_LIVE_PASS_WORD", "");
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_TENANT_TYPE", "");
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), PreConstants.REFRESH_TOKEN_KEY, "");
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), PreConstants.USER_MOBILE_BACKUPS, "");

@@ -21,8 +21,8 @@ public class SpUtils {
 
     /**
      * Keys are overwritten with "" rather than removed. Values kept across logout: tenant code,
-     * login type, account name and password, login phone, live and MLVB values, the address and
-     * the last tenant type.
+     * login type, account name, login phone, live user id and MLVB values, the address and the last
+     * tenant type.
      */
     public static void cleanUserBean() {
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), Config.APP_USER_BEAN, "");
@@ -40,11 +40,13 @@ public class SpUtils {
 
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), Config.USER_AVATAR, "");
 
-        // These literal keys differ from "LOGIN_ACCOUNT_NAME" and "LOGIN_ACCOUNT_PASSWORD", which
-        // the account getters and setters use. Those two keys are not cleared here.
+        // These literal keys differ from "LOGIN_ACCOUNT_NAME", which the account getters and
+        // setters use and which is not cleared here.
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_ACCOUNT_BS_CODE", "");
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_ACCOUNT_BS_NAME", "");
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_ACCOUNT_BS_PASSWORD", "");
+        PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_ACCOUNT_PASSWORD", "");
+        PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_LIVE_PASS_WORD", "");
         PreferencesHelper.putString(BaseDefaultConfig.getContext(), "LOGIN_TENANT_TYPE", "");
     }
 
