@@ -144,7 +144,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         // container itself.
         mDataBinding = DataBindingUtil.inflate(inflater, getLayout(), container, false);
         // Needed so LiveData expressions in the layout refresh the views.
-        mDataBinding.setLifecycleOwner(this);
+        mDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         return mDataBinding.getRoot();
     }
 
@@ -293,11 +293,11 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             }
             //3，创建ViewModel并观察UI事件
             viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(vm);
-            // Observers use this fragment as owner. A finish event goes back through the activity,
+            // Observers use this fragment's view as owner. A finish event goes back through the activity,
             // and isLoading drives the dialog created in onViewCreated.
-            viewModel.uiEvent.isFinish.observe(this, aBoolean -> mContext.onBackPressed());
-            viewModel.uiEvent.isFailure.observe(this, this::failureHandler);
-            viewModel.uiEvent.isLoading.observe(this, aBoolean -> loadingDialog.show(aBoolean));
+            viewModel.uiEvent.isFinish.observe(getViewLifecycleOwner(), aBoolean -> mContext.onBackPressed());
+            viewModel.uiEvent.isFailure.observe(getViewLifecycleOwner(), this::failureHandler);
+            viewModel.uiEvent.isLoading.observe(getViewLifecycleOwner(), aBoolean -> loadingDialog.show(aBoolean));
         } catch (Exception ignore) {
         }
         return viewModel;
