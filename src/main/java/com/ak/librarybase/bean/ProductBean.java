@@ -184,7 +184,7 @@ public class ProductBean<T extends ProductBean> extends com.ak.librarybase.bean.
 
 
     public String getFormatCurrentName() {
-        return String.format("%s【%s】", getCurrentName(), getProductTypeStr());
+        return String.format("%s%s", getCurrentName(), getProductTypeStr());
     }
 
     /**
