@@ -21,7 +21,7 @@ public class BigCalculateUtils {
      *
      */
     public static Double format(double v){
-        return new BigDecimal(v).setScale(MONEY_POINT, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return new BigDecimal(Double.toString(v)).setScale(MONEY_POINT, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
@@ -37,7 +37,7 @@ public class BigCalculateUtils {
 
     public static String formatDouble(double v){
         // toString keeps the scale, so 3 gives "3.00".
-        return new BigDecimal(v).setScale(MONEY_POINT, BigDecimal.ROUND_HALF_UP).toString();
+        return new BigDecimal(Double.toString(v)).setScale(MONEY_POINT, BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public static String formatDouble(String v){
@@ -48,7 +48,7 @@ public class BigCalculateUtils {
     }
 
     public static Double format(double v,int point){
-        return new BigDecimal(v).setScale(point, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return new BigDecimal(Double.toString(v)).setScale(point, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**四舍五入保留指定位数*/
