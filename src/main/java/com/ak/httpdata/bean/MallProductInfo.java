@@ -306,18 +306,17 @@ public class MallProductInfo extends BaseBean {
     public String getDistanceStrTo(double distances){
         StringBuffer stringBuffer=new StringBuffer();
         if (distances>=1000) {
-            // new BigDecimal(double) keeps the exact binary value, so HALF_UP works on that value.
-            // For 1005, 1005/1000 is stored just below 1.005 and rounds to 1.0, giving "1.0km".
-            // For 2345.678 the result is "2.35km". NaN or infinity makes the constructor throw
-            // NumberFormatException.
-            BigDecimal bg = new BigDecimal(distances/ 1000);
+            // BigDecimal.valueOf rounds the double's decimal text, so HALF_UP works on that text.
+            // For 1005 the result is "1.01km", for 2345.678 it is "2.35km". NaN or infinity makes
+            // it throw NumberFormatException.
+            BigDecimal bg = BigDecimal.valueOf(distances/ 1000);
             Double lenth = bg.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             // Appending the rounded Double drops trailing zeros but always keeps one decimal
             // place. For example, 1500 gives "1.5km" and 500 gives "500.0m".
             stringBuffer.append(lenth);
             stringBuffer.append("km");
         }else {
-            BigDecimal bg = new BigDecimal(distances);
+            BigDecimal bg = BigDecimal.valueOf(distances);
             Double lenth = bg.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             stringBuffer.append(lenth);
             stringBuffer.append("m");

@@ -85,7 +85,7 @@ public class DistanceUtil {
      * @return 格式化后的距离
      */
     private static double getConversion(double distance) {
-        return new BigDecimal(distance).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return BigDecimal.valueOf(distance).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
 }
