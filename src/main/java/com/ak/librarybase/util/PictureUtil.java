@@ -116,6 +116,7 @@ public class PictureUtil {
                 .isOpenClickSound(false)// 是否开启点击声音
                 .selectionData(mSelectList)// 是否传入已选图片
                 .recordVideoSecond(videoSecond)// 录制视频秒数
+                .filterMaxFileSize(videoSize / 1024)// 文件大小上限(KB)，0表示不限制
                 .cutOutQuality( 90)// 裁剪输出质量
                 .minimumCompressSize(1024)// 小于1024kb的图片不压缩
                 .forResult(RequestCode);//结果回调onActivityResult code
