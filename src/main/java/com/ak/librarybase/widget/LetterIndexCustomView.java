@@ -43,6 +43,7 @@ public class LetterIndexCustomView extends View {
     public void setLetters(String[] letters) {
         this.letters = letters == null ? new String[0] : letters;
         mChoose = -1;
+        invalidate();
     }
 
     public void setOnTouchingLetterChangedListener(OnTouchingLetterChangedListener listener) {
