@@ -29,6 +29,7 @@ public class ShopCartNumberBigView extends FrameLayout {
     private int maxValue = MAX_VALUE;
     private int productCount = 0;
     private OnChooseProductListener mOnChooseProductListener;
+    private boolean mUpdatingText;
 
     public ShopCartNumberBigView(Context context) {
         super(context);
@@ -58,8 +59,8 @@ public class ShopCartNumberBigView extends FrameLayout {
             if (temp < minValue) {
                 temp = minValue;
             }
-            // setProductCount updates the text, so onTextChanged also fires and the listener is
-            // notified twice.
+            // setProductCount updates the text; onTextChanged then skips the listener, so it is
+            // notified once.
             setProductCount(temp);
         });
 
@@ -68,8 +69,8 @@ public class ShopCartNumberBigView extends FrameLayout {
             if (temp > maxValue) {
                 temp = maxValue;
             }
-            // This is the only place maxValue is applied; typed values and setProductCount are not
-            // capped.
+            // Apart from a typed number beyond the int range, this is the only place maxValue is
+            // applied; typed values and setProductCount are not capped.
             setProductCount(temp);
         });
 
@@ -83,8 +84,14 @@ public class ShopCartNumberBigView extends FrameLayout {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Empty text leaves productCount unchanged and notifies nobody.
                 if (!TextUtils.isEmpty(s)) {
-                    int temp = Integer.valueOf(s.toString());
-                    // Typed values are first raised to 1, then to minValue.
+                    int temp;
+                    try {
+                        temp = Integer.valueOf(s.toString());
+                    } catch (NumberFormatException e) {
+                        temp = maxValue;
+                    }
+                    // Typed values are first raised to 1, then to minValue; a number beyond the int
+                    // range becomes maxValue.
                     if (temp < 1) {
                         temp = 1;
                     }
@@ -92,7 +99,7 @@ public class ShopCartNumberBigView extends FrameLayout {
                         temp = minValue;
                     }
                     productCount = temp;
-                    if (mOnChooseProductListener != null) {
+                    if (mOnChooseProductListener != null && !mUpdatingText) {
                         mOnChooseProductListener.OnProductCount(temp);
                     }
                 }
@@ -100,6 +107,11 @@ public class ShopCartNumberBigView extends FrameLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (!TextUtils.isEmpty(s) && s.toString().matches("0+")) {
+                    mUpdatingText = true;
+                    s.replace(0, s.length(), getProductCountStr());
+                    mUpdatingText = false;
+                }
 
             }
         });
@@ -131,11 +143,13 @@ public class ShopCartNumberBigView extends FrameLayout {
      */
     public void setProductCount(@IntRange(from = 1) int productCount) {
         this.productCount = productCount;
-        if (this.productCount < minValue) {
-            this.productCount = minValue;
+        if (this.productCount < Math.max(1, minValue)) {
+            this.productCount = Math.max(1, minValue);
         }
 
+        mUpdatingText = true;
         mTextCount.setText(String.valueOf(this.productCount));
+        mUpdatingText = false;
         if (mOnChooseProductListener != null) {
             mOnChooseProductListener.OnProductCount(this.productCount);
         }
@@ -143,6 +157,7 @@ public class ShopCartNumberBigView extends FrameLayout {
 
     @Override
     public void clearFocus() {
+        super.clearFocus();
         mTextCount.setFocusable(true);
     }
 
