@@ -118,12 +118,18 @@ public class MachineActivity extends BaseSkeletonActivity<ActMachineBinding, Mac
         //获取体成分
         mDataBinding.btnOpenBody.setOnClickListener(v -> {
 
-            // Only emptiness is checked; a non-numeric age throws NumberFormatException from
-            // Integer.parseInt inside the worker thread.
+            // The age is parsed before the worker thread starts; a non-numeric age shows a toast.
             String age = mDataBinding.edtAge.getText().toString().trim();
-            String height = "165";
-            String weight = "62.3";
+            String height = String.valueOf(this.height);
+            String weight = String.valueOf(this.weight);
             if (age.isEmpty()) {
+                MyToastUtil.showShort("请输入年龄");
+                return;
+            }
+            int ageValue;
+            try {
+                ageValue = Integer.parseInt(age);
+            } catch (NumberFormatException e) {
                 MyToastUtil.showShort("请输入年龄");
                 return;
             }
@@ -137,7 +143,7 @@ public class MachineActivity extends BaseSkeletonActivity<ActMachineBinding, Mac
                     //体成分信息
                     ImpedanceBean body1 = bodyFatAPI.getImpedance(3, 5, 1);
                     setImpedanceView(body1);
-                    BodyFatBean bodyFatData = bodyFatAPI.getBodyFatData(gender, Integer.parseInt(age), Integer.parseInt(height), Float.parseFloat(weight));
+                    BodyFatBean bodyFatData = bodyFatAPI.getBodyFatData(gender, ageValue, Integer.parseInt(height), Float.parseFloat(weight));
                     setBodyFatBeanView(bodyFatData);
                 }
             }.start();
@@ -158,34 +164,34 @@ public class MachineActivity extends BaseSkeletonActivity<ActMachineBinding, Mac
                 public void run() {
                     super.run();
                     StringBuffer printStr = new StringBuffer();
-                    printStr.append("/****泰禾检测报告****//n/n");
+                    printStr.append("/****泰禾检测报告****/\n\n");
                     printStr.append("身高:");
                     printStr.append(height);
-                    printStr.append("cm/n");
+                    printStr.append("cm\n");
 
                     printStr.append("体重:");
                     printStr.append(weight);
-                    printStr.append("kg/n");
+                    printStr.append("kg\n");
 
                     printStr.append("脂肪率:");
                     printStr.append(bodyFatPer);
-                    printStr.append("%/n");
+                    printStr.append("%\n");
 
                     printStr.append("水分率:");
                     printStr.append(moistureRate);
-                    printStr.append("%/n");
+                    printStr.append("%\n");
 
                     printStr.append("肌肉量:");
                     printStr.append(muscleMass);
-                    printStr.append("kg/n");
+                    printStr.append("kg\n");
 
                     printStr.append("骨量:");
                     printStr.append(boneMass);
-                    printStr.append("kg/n");
+                    printStr.append("kg\n");
 
                     printStr.append("基本代谢量:");
                     printStr.append(basalMetabolism);
-                    printStr.append("%/n/n");
+                    printStr.append("%\n\n");
 
                     printStr.append("/***************/");
 
@@ -199,7 +205,7 @@ public class MachineActivity extends BaseSkeletonActivity<ActMachineBinding, Mac
                         e.printStackTrace();
                     }
                 }
-            };
+            }.start();
         } else
             showToastMsg("打印机未连接");
     }

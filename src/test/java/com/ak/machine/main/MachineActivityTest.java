@@ -61,6 +61,29 @@ public class MachineActivityTest extends KioskDeviceTest {
         binding.btnOpenBody.performClick();
         assertEquals("请输入年龄", ShadowToast.getTextOfLatestToast());
         assertEquals(sent, received(ANALYSER));
+        // an age too long for a number is asked for again, rather than failing the measurement
+        ShadowToast.reset();
+        binding.edtAge.setText("99999999999");
+        binding.btnOpenBody.performClick();
+        assertEquals("请输入年龄", ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, received(ANALYSER));
+    }
+
+    @Test
+    public void bodyCompositionUsesTheMeasuredWeight() throws InterruptedException {
+        ActMachineBinding binding = openKiosk();
+        UltrasonicAPI.INSTANCE.stopMeasure();
+        Thread.sleep(200);
+        WeighingScaleSim scale = device(SCALE);
+        scale.loadKg = 70.5;
+        binding.btnPrint.performClick();
+        waitFor(() -> shows(binding.tvPrinter, "70.5"));
+
+        binding.rbGirl.performClick();
+        binding.edtAge.setText("30");
+        binding.btnOpenBody.performClick();
+        // female, 30 years, 165 cm and the 70.5 kg just weighed
+        waitFor(() -> received(ANALYSER).contains("A5 0A 27 F0 00 00 1E A5 02 C1"));
     }
 
     @Test
