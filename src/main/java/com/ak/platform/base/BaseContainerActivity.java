@@ -16,11 +16,12 @@ public abstract class BaseContainerActivity<V extends ViewDataBinding, VM extend
 
     @Override
     protected void initView() {
-        // getFragment() runs here, so subclasses can use the fragment after super.initView().
+        // getFragment() runs here and commitNow adds it at once, so subclasses can use the fragment
+        // after super.initView(); its views exist once the activity has started.
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(getContainerId(), getFragment())
-                .commit();
+                .commitNow();
     }
 
     /**
