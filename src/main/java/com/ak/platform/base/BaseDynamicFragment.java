@@ -199,7 +199,7 @@ public abstract class BaseDynamicFragment<V extends ViewDataBinding, VM extends 
         // initViewInternal must run after the binding exists.
         View layoutView = View.inflate(mContext, getLayout(), null);
         mDataBinding = DataBindingUtil.bind(layoutView);
-        mDataBinding.setLifecycleOwner(this);
+        mDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         initViewInternal();
         return layoutView;
     }
