@@ -208,12 +208,12 @@ public class TodaySessionGoodsBean {
 
         public String getSessionGoodsDiscount() {
             try {
-                // Discount is the promotion price over the platform price; e.g. 8 / 10 = 0.8
-                // before BigCalculateUtils.format. A null or unparsable price gives "". A zero
-                // ourPrice does not throw, because double division yields Infinity or NaN.
+                // Discount is the promotion price over the platform price, times ten, before
+                // BigCalculateUtils.format; e.g. 8 / 10 * 10 = 8. A null or unparsable price gives
+                // "". A zero ourPrice does not throw, because double division yields Infinity or NaN.
                 double floatPromotionPrice = Double.parseDouble(promotionPrice);
                 double floatOurPrice = Double.parseDouble(ourPrice);
-                double discount = floatPromotionPrice / floatOurPrice;
+                double discount = floatPromotionPrice / floatOurPrice * 10;
                 return String.valueOf(BigCalculateUtils.format(discount)).concat("折");
             } catch (Exception e) {
                 e.printStackTrace();
