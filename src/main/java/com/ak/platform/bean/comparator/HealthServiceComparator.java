@@ -11,11 +11,13 @@ public class HealthServiceComparator {
     public static Comparator<HealthServiceInfoMainBean> homeMainBeanComparable = new Comparator<HealthServiceInfoMainBean>() {
         @Override
         public int compare(HealthServiceInfoMainBean obj1, HealthServiceInfoMainBean obj2) {
-            // Items with equal types are never reported as equal here.
+            // Items with equal types are reported as equal here.
             if(obj1.getItemType() > obj2.getItemType()) {
                 return 1;
-            } else {
+            } else if(obj1.getItemType() < obj2.getItemType()) {
                 return -1;
+            } else {
+                return 0;
             }
         }
     };
