@@ -13,8 +13,10 @@ public class HomeComparator {
         public int compare(HomeMainBean obj1, HomeMainBean obj2) {
             if(obj1.getItemType() > obj2.getItemType()) {
                 return 1;
-            } else {
+            } else if(obj1.getItemType() < obj2.getItemType()) {
                 return -1;
+            } else {
+                return 0;
             }
         }
     };
