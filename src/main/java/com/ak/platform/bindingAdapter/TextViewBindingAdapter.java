@@ -32,7 +32,7 @@ public class TextViewBindingAdapter {
 
 
     /**
-     * Only the value 1 applies strikethrough; other values do nothing.
+     * Only the value 1 applies strikethrough; other values clear it.
      */
     @BindingAdapter(value = {"setTextFlag"})
     public static void setTextFlag(TextView textView, int isFlagType) {
@@ -41,6 +41,8 @@ public class TextViewBindingAdapter {
             // line.
             textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);    //设置中划线并加清晰
             textView.getPaint().setAntiAlias(true);
+        } else {
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
