@@ -91,6 +91,7 @@ public class ViewBindingAdapter {
         // Layout params without margin support are left unchanged.
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = top;
+            view.setLayoutParams(layoutParams);
         }
     }
 
@@ -205,7 +206,7 @@ public class ViewBindingAdapter {
         } else {
             selectColor = (int) color;
         }
-        GradientDrawable mGroup = (GradientDrawable) view.getBackground();
+        GradientDrawable mGroup = (GradientDrawable) view.getBackground().mutate();
         mGroup.setColor(selectColor);
     }
 }
