@@ -117,7 +117,7 @@ public class ItemHomeSearchBusinessListBindingImpl extends ItemHomeSearchBusines
         // beanInfo.getWebsiteName()
         java.lang.String beanInfoWebsiteName = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (beanInfo != null) {
                     // read beanInfo.getLogo()

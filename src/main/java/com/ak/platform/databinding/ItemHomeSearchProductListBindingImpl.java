@@ -137,7 +137,7 @@ public class ItemHomeSearchProductListBindingImpl extends ItemHomeSearchProductL
         // beanInfo.getMinPriceWebsiteName()
         java.lang.String beanInfoMinPriceWebsiteName = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (beanInfo != null) {
                     // read beanInfo.getPhotoUrl()

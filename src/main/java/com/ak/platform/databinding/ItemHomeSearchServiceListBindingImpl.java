@@ -139,7 +139,7 @@ public class ItemHomeSearchServiceListBindingImpl extends ItemHomeSearchServiceL
         java.lang.String beanInfoScoreString = null;
         java.lang.String beanInfoNumString = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (beanInfo != null) {
                     // read beanInfo.getLogo()
