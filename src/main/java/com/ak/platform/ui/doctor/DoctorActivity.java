@@ -114,7 +114,7 @@ public class DoctorActivity extends BaseDynamicActivity<ActDoctorBinding, Doctor
         mDataBinding.edtDoctorSearch.setOnEditorActionListener((v, actionId, event) -> {
             // Stores the text, hides the keyboard, then reloads through autoRefresh. Returns
             // false, so the action is not consumed.
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.ACTION_DOWN)) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                 String searchTxt = mDataBinding.edtDoctorSearch.getText().toString();
                 mViewModel.setEdtDoctorSearch(searchTxt);
                 showKeyboard(false);

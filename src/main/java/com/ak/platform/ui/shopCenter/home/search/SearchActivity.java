@@ -114,9 +114,9 @@ public class SearchActivity extends BaseDynamicActivity<ActivitySearchBinding, S
         mDataBinding.edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Fires on the IME search action or a KEYCODE_UNKNOWN key event. Every branch
+                // Fires on the IME search action or an Enter key press. Every branch
                 // returns false, so the editor's default action handling still runs.
-                if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_UNKNOWN)) {
+                if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     String mSearch = mDataBinding.edtSearch.getText().toString();
                     // Empty input shows the hint as a toast instead of starting a search.
                     if (TextUtils.isEmpty(mSearch)) {
