@@ -68,7 +68,12 @@ public class CreateServiceOrderActivity extends BaseSkeletonActivity<ActCreateSe
                 if (!TextUtils.isEmpty(s)) {
                     // The value is clamped to 1..99999. For example, "0" gives 1 and "123456"
                     // gives 99999. An empty field also resets sum to 1.
-                    int countNum = Integer.valueOf(s.toString());
+                    int countNum;
+                    try {
+                        countNum = Integer.valueOf(s.toString());
+                    } catch (NumberFormatException e) {
+                        countNum = 99999;
+                    }
                     if (countNum < 1) {
                         countNum = 1;
                     }

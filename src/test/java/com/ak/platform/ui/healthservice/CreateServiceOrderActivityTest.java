@@ -117,6 +117,10 @@ public class CreateServiceOrderActivityTest extends I12Base {
         CreateServiceOrderActivity a = open(601, 4, "T1001");
         ActCreateServiceOrderBinding b = a.mDataBinding;
         settle(() -> b.llEnterList.getChildCount() == 2);
+        // a count too long for a number is held at the most the form takes
+        b.edtNum.setText("12345678901");
+        assertEquals(99999, (int) a.mViewModel.sum.getValue());
+        b.edtNum.setText("1");
         ((TextView) b.llEnterList.getChildAt(0).findViewById(R.id.enter_edit)).setText("王五");
         b.llEnterList.getChildAt(1).findViewById(R.id.enter_select_text).performClick();
         a.getWindow().getDecorView().findViewById(R.id.btnSubmit).performClick();
