@@ -177,6 +177,7 @@ public class HealthServiceInfoActivity extends BaseSkeletonActivity<ActHealthSer
                 // adapter positions 0 and 1.
                 infoAdapter.addData(new HealthServiceInfoMainBean(0,data,mViewModel.tenantCode,mViewModel.packageId));
                 Collections.sort(infoAdapter.getData(), HealthServiceComparator.homeMainBeanComparable);
+                infoAdapter.notifyDataSetChanged();
                 if(data.getAdvertUrl()!=null){
                     // beanList is rebuilt from the same URLs as the banner, so a clicked banner
                     // position indexes the same photo in the preview.
@@ -208,6 +209,7 @@ public class HealthServiceInfoActivity extends BaseSkeletonActivity<ActHealthSer
             if(data!=null){
                 infoAdapter.addData(new HealthServiceInfoMainBean(1,data,mViewModel.tenantCode,mViewModel.packageId));
                 Collections.sort(infoAdapter.getData(), HealthServiceComparator.homeMainBeanComparable);
+                infoAdapter.notifyDataSetChanged();
             }
         });
     }
@@ -245,6 +247,7 @@ public class HealthServiceInfoActivity extends BaseSkeletonActivity<ActHealthSer
         // The backing list is cleared so the items the observers add after reload replace the old
         // ones instead of joining them.
         infoAdapter.getData().clear();
+        infoAdapter.notifyDataSetChanged();
         mViewModel.load();
     }
 
