@@ -61,7 +61,7 @@ public class HealthServiceInfoAdapter extends BaseMultiItemQuickAdapter<HealthSe
             infoBinding.tvWebTitleLine.setVisibility(View.VISIBLE);
             // Prefixes every img tag with a max-width style so pictures scale to the WebView
             // width.
-            content = content.replace("<img", "<img style=\"max-width:100%;height:auto");
+            content = content.replace("<img", "<img style=\"max-width:100%;height:auto\"");
             // With a null base URL the HTML is loaded as plain data in UTF-8.
             infoBinding.wvContent.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
         } else {
@@ -96,10 +96,10 @@ public class HealthServiceInfoAdapter extends BaseMultiItemQuickAdapter<HealthSe
         });
 
         List<HealthServiceInfoTitleListBean> titleList = bean.getTitleList();
+        // Rows are recycled, so title views added by an earlier bind are cleared before
+        // rebuilding.
+        infoBinding.llInfoList.removeAllViews();
         if (titleList != null && titleList.size() > 0) {
-            // Rows are recycled, so title views added by an earlier bind are cleared before
-            // rebuilding.
-            infoBinding.llInfoList.removeAllViews();
             for (int i = 0; i < titleList.size(); i++) {
                 // Each title gets its own inflated layout, bound by hand and appended in list
                 // order.
@@ -133,14 +133,16 @@ public class HealthServiceInfoAdapter extends BaseMultiItemQuickAdapter<HealthSe
             UserCommentActivity.startActivity(getContext(), homeMainBean.getTentCode(), homeMainBean.getPackageId(), "2");
         });
 
-        // An adapter is set on rcvContentRecommend only when there are records. A new adapter and
-        // layout manager are created on every bind.
+        // An adapter is set on rcvContentRecommend only when there are records; otherwise the
+        // list is cleared. A new adapter and layout manager are created on every bind.
         if (bean.getRecords() != null && bean.getRecords().size() > 0) {
             UserCommentAdapter adapter = new UserCommentAdapter();
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             binding.rcvContentRecommend.setLayoutManager(layoutManager);
             binding.rcvContentRecommend.setAdapter(adapter);
             adapter.setNewInstance(bean.getRecords());
+        } else {
+            binding.rcvContentRecommend.setAdapter(null);
         }
     }
 
