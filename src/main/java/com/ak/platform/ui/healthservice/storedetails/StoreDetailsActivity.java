@@ -224,10 +224,15 @@ public class StoreDetailsActivity extends BaseDynamicActivity<ActivityStoreDetai
                     }
                 }
             });
-            // The loop left the last tab selected, so selecting tab 0 here changes the selection.
-            // The listener then loads the "all" services.
+            // The loop left the last tab selected. When that is not tab 0, selecting tab 0 here
+            // changes the selection and the listener then loads the "all" services; otherwise
+            // select() would only report a reselect, so the listener is called directly.
             if (mDataBinding.tabLayout.getTabCount() > 0) {
-                mDataBinding.tabLayout.getTabAt(0).select();
+                if (mDataBinding.tabLayout.getTabAt(0).isSelected()) {
+                    layoutSelectedListener.onTabSelected(mDataBinding.tabLayout.getTabAt(0));
+                } else {
+                    mDataBinding.tabLayout.getTabAt(0).select();
+                }
             }
         });
         mViewModel.queryCommentList();
