@@ -43,6 +43,7 @@ public class CityActivity extends BaseDynamicActivity<ActCityBinding, CityViewMo
     private LinearLayoutManager mManager;
     private CityProviderAdapter cityAdapter = null;
     private CityAreaSelectPopup cityAreaSelectPopup;
+    private BaiDuLocationClient locationClient;
 
     @Override
     protected int getLayout() {
@@ -54,7 +55,7 @@ public class CityActivity extends BaseDynamicActivity<ActCityBinding, CityViewMo
         mViewModel.load();
         this.mViewModel.setModelListener(this);
         //定位城市信息
-        BaiDuLocationClient locationClient = new BaiDuLocationClient();
+        locationClient = new BaiDuLocationClient();
         // The city list is fetched whether or not location permission is granted. When it is
         // granted, the fetch waits for the first location fix so that cityLocation is set before
         // the list arrives.
@@ -172,9 +173,9 @@ public class CityActivity extends BaseDynamicActivity<ActCityBinding, CityViewMo
         if (!TextUtils.isEmpty(letter)) {
             mDataBinding.tvHitLetter.setVisibility(View.VISIBLE);
             mDataBinding.tvHitLetter.setText(letter);
-            // "Top" and "@" jump to the first row. Any other letter scans for the first initial
+            // "Top", "@" and "↑" jump to the first row. Any other letter scans for the first initial
             // header that matches, ignoring case. With no match the list does not move.
-            if ((letter.equals("Top") || (letter.equals("@"))) && cityAdapter.getData().size() > 0) {
+            if ((letter.equals("Top") || (letter.equals("@")) || (letter.equals("↑"))) && cityAdapter.getData().size() > 0) {
                 mDataBinding.rlvContacts.scrollToPosition(0);
             } else {
                 int len = cityAdapter.getData().size();
@@ -202,6 +203,14 @@ public class CityActivity extends BaseDynamicActivity<ActCityBinding, CityViewMo
     @Override
     public void onCancel() {
         mDataBinding.tvHitLetter.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.onStop();
+        }
+        super.onDestroy();
     }
 
     @Override

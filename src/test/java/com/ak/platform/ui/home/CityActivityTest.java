@@ -83,5 +83,9 @@ public class CityActivityTest extends ScreenTest {
         View index = city.findViewById(R.id.liv_index);
         index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, index.getHeight() - 1, 0));
         settle(() -> shows(root(city), "深圳市") && !shows(root(city), "B"));
+        // the first entry, ↑, goes back to the top
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, index.getHeight() - 1, 0));
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        settle(() -> shows(root(city), "北京市"));
     }
 }
