@@ -89,6 +89,18 @@ public class HomeSearchActivity extends BaseSkeletonActivity<ActHomeSearchBindin
         this.mDataBinding.tabLayout.addTab(this.mDataBinding.tabLayout.newTab().setText("商品"), HOME_INDEX_PRODUCT);
         this.mDataBinding.tabLayout.addTab(this.mDataBinding.tabLayout.newTab().setText("商家"), HOME_INDEX_BUSINESS);
         this.mDataBinding.tabLayout.addTab(this.mDataBinding.tabLayout.newTab().setText("服务"), HOME_INDEX_SERVICE);
+        // Tab fragments restored by the fragment manager are reused and stay hidden until selected.
+        fragmentAll = (HomeSearchAllFragment) getSupportFragmentManager().findFragmentByTag("fragmentAll");
+        fragmentProduct = (HomeSearchProductFragment) getSupportFragmentManager().findFragmentByTag("fragmentProduct");
+        fragmentBusiness = (HomeSearchBusinessFragment) getSupportFragmentManager().findFragmentByTag("fragmentBusiness");
+        fragmentService = (HomeSearchServiceFragment) getSupportFragmentManager().findFragmentByTag("fragmentService");
+        FragmentTransaction restoredTrx = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : new Fragment[]{fragmentAll, fragmentProduct, fragmentBusiness, fragmentService}) {
+            if (restored != null) {
+                restoredTrx.hide(restored);
+            }
+        }
+        restoredTrx.commitNow();
         // The first selection uses the tab from the intent. The listener is bound afterwards, so
         // these select() calls are not handled twice.
         selectTabByIndex(selectIndex);

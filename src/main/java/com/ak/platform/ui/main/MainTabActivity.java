@@ -179,6 +179,18 @@ public class MainTabActivity extends BaseSkeletonActivity<ActMainTabBinding, Mai
         // The cart fragment is added first, then hidden by selectIndex(0), so it exists in the
         // container before the user opens that tab. selectIndex(0) also creates mHomeFragment,
         // which onResume and onReceiveLocation use without a null check.
+        // Tab fragments restored by the fragment manager are reused and stay hidden until selected.
+        mHomeFragment = (MainTabHomeFragment) getSupportFragmentManager().findFragmentByTag("mHomeFragment");
+        mHomeShopFragment = (HomeShopFragment) getSupportFragmentManager().findFragmentByTag("mHomeShopFragment");
+        mShopCartFragment = (ShopCartFragment) getSupportFragmentManager().findFragmentByTag("mShopCartFragment");
+        mainMineFragment = (MainMineFragment) getSupportFragmentManager().findFragmentByTag("mMineFragment");
+        FragmentTransaction restoredTrx = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : new Fragment[]{mHomeFragment, mHomeShopFragment, mShopCartFragment, mainMineFragment}) {
+            if (restored != null) {
+                restoredTrx.hide(restored);
+            }
+        }
+        restoredTrx.commitNow();
         selectShopCartFragment();
         selectIndex(0);
         setListener();
