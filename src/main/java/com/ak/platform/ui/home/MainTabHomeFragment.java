@@ -318,6 +318,9 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             TextView tvBtnChange = popView.findViewById(R.id.tv_btn_chang);
             tvBtnChange.setText("切换到" + saveBean.getCityName());
 
+            if (pop != null && pop.isShowing()) {
+                pop.dismiss();
+            }
             pop = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // With a background drawable set and focus enabled, the back key and taps outside the
             // popup dismiss it.
@@ -397,6 +400,15 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
 
     }
 
+
+    @Override
+    public void onDestroyView() {
+        disHandler.removeCallbacksAndMessages(null);
+        if (pop != null && pop.isShowing()) {
+            pop.dismiss();
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
