@@ -77,6 +77,7 @@ public class HealthServiceActivity extends BaseSkeletonActivity<ActHealthService
     protected void initView() {
         mViewModel.setModelListener(this);
         mDataBinding.setViewModel(mViewModel);
+        mDataBinding.banner.addBannerLifecycleObserver(mContext);//添加生命周期观察者
         serviceListAdapter = new HealthServiceListAdapter(getLayoutInflater());
         layoutManagerRecommend = new LinearLayoutManager(mContext);
         mDataBinding.rcvService.setLayoutManager(layoutManagerRecommend);
@@ -259,8 +260,7 @@ public class HealthServiceActivity extends BaseSkeletonActivity<ActHealthService
         }
         bannerAdapter = new HomeBannerAdapter(list);
         mDataBinding.banner.setVisibility(View.VISIBLE);
-        mDataBinding.banner.addBannerLifecycleObserver(mContext)//添加生命周期观察者
-                .setAdapter(bannerAdapter)
+        mDataBinding.banner.setAdapter(bannerAdapter)
                 .setIndicator(new CircleIndicator(mContext))
                 .setIndicatorSelectedColorRes(R.color.white)
                 .setPageTransformer(new ScaleInTransformer())

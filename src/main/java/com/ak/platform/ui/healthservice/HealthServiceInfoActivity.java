@@ -75,6 +75,7 @@ public class HealthServiceInfoActivity extends BaseSkeletonActivity<ActHealthSer
     protected void initView() {
         mViewModel.setModelListener(this);
         mDataBinding.setViewModel(mViewModel);
+        mDataBinding.banner.addBannerLifecycleObserver(this);//添加生命周期观察者
         // Tabs are added at fixed positions so a tab's position equals INDEX_INFO or INDEX_ASSESS,
         // which selectIndex relies on.
         mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setText("服务详情"), HealthServiceInfoActivity.INDEX_INFO);
@@ -188,7 +189,6 @@ public class HealthServiceInfoActivity extends BaseSkeletonActivity<ActHealthSer
                     }
                     bannerAdapter = new HealthServiceInfoBannerAdapter(data.getAdvertUrl());
                     mDataBinding.banner
-                            .addBannerLifecycleObserver(this)//添加生命周期观察者
                             .setAdapter(bannerAdapter)
                             .setIndicator(new CircleIndicator(this))
                             .setIndicatorSelectedColorRes(R.color.white)

@@ -87,6 +87,12 @@ public class HomeMainAdapter extends BaseMultiItemQuickAdapter<HomeMainBean, Bas
         // Binds after super so that getBinding() returns this binding in convert and in the
         // setters.
         DataBindingUtil.bind(viewHolder.itemView);
+        if (viewType == 2) {
+            ItemHomeBannerBinding bannerBinding = (ItemHomeBannerBinding) viewHolder.getBinding();
+            if (bannerBinding != null) {
+                bannerBinding.banner.addBannerLifecycleObserver(mFragmentActivity);
+            }
+        }
     }
 
     @Override
@@ -175,9 +181,9 @@ public class HomeMainAdapter extends BaseMultiItemQuickAdapter<HomeMainBean, Bas
         if (listBinding == null) {
             return;
         }
-        // The lifecycle observer ties auto-play to the activity. Pages advance every 3500 ms with
-        // a corner radius of 20.
-        listBinding.banner.addBannerLifecycleObserver(mFragmentActivity).setAdapter(new HomeBannerAdapter(list))
+        // The lifecycle observer, added once per holder, ties auto-play to the activity. Pages
+        // advance every 3500 ms with a corner radius of 20.
+        listBinding.banner.setAdapter(new HomeBannerAdapter(list))
                 .setIndicator(new CircleIndicator(mFragmentActivity))
                 .setIndicatorSelectedColorRes(R.color.white)
                 .setPageTransformer(new ScaleInTransformer())

@@ -142,8 +142,7 @@ public class HomeShopFragment extends BaseSkeletonFragment<FragmentHomeShopBindi
         } else {
             mDataBinding.banner.setVisibility(View.VISIBLE);
             // The banner is reconfigured with a new adapter on every callback.
-            mDataBinding.banner.addBannerLifecycleObserver(getActivity())//添加生命周期观察者
-                    .setAdapter(new HomeBannerAdapter(bannerData))
+            mDataBinding.banner.setAdapter(new HomeBannerAdapter(bannerData))
                     .setIndicator(new CircleIndicator(getActivity()))
                     .setIndicatorSelectedColorRes(R.color.white)
                     .setPageTransformer(new ScaleInTransformer())
@@ -167,6 +166,7 @@ public class HomeShopFragment extends BaseSkeletonFragment<FragmentHomeShopBindi
         mViewModel.setModelListener(this);
         mDataBinding.setViewModel(mViewModel);
         mDataBinding.setUiRadius(new UiRadiusBean());
+        mDataBinding.banner.addBannerLifecycleObserver(getActivity());//添加生命周期观察者
         mDataBinding.tvSearch.setOnClickListener(v -> SearchActivity.startActivity(getActivity()));
         //推荐关键词
         mViewModel.trendingSearchLiveData.observe(this, data -> mDataBinding.labelsCategory.setLabels(data, (label, position, data1) -> data1.getTitle()));

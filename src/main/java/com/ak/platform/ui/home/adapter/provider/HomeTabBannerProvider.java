@@ -41,7 +41,12 @@ public class HomeTabBannerProvider extends BaseItemProvider<HomeMainBean> {
     public void onViewHolderCreated(@NonNull BaseViewHolder viewHolder, int viewType) {
         super.onViewHolderCreated(viewHolder, viewType);
         DataBindingUtil.bind(viewHolder.itemView);
-
+        // The context must be a FragmentActivity so the banner can follow its lifecycle. The
+        // observer is added once per holder, not on every bind.
+        ItemHomeBannerBinding binding = (ItemHomeBannerBinding) viewHolder.getBinding();
+        if (binding != null) {
+            binding.banner.addBannerLifecycleObserver((FragmentActivity) getContext());
+        }
     }
 
     @Override
@@ -50,11 +55,9 @@ public class HomeTabBannerProvider extends BaseItemProvider<HomeMainBean> {
         //初始化 banner
         ItemHomeBannerBinding binding = (ItemHomeBannerBinding) holder.getBinding();
         if (binding != null) {
-            // The context must be a FragmentActivity so the banner can follow its lifecycle. Pages
-            // advance every 8000 ms, and each bind rebuilds the adapter, indicator and
+            // Pages advance every 8000 ms, and each bind rebuilds the adapter, indicator and
             // transformer.
-            binding.banner.addBannerLifecycleObserver((FragmentActivity) getContext())
-                    .setAdapter(new HomeBannerAdapter(homeMainBean.getBannerBeans()))
+            binding.banner.setAdapter(new HomeBannerAdapter(homeMainBean.getBannerBeans()))
                     .setIndicator(new CircleIndicator(getContext()))
                     .setIndicatorSelectedColorRes(R.color.white)
                     .setPageTransformer(new ScaleInTransformer())
