@@ -287,6 +287,7 @@ public class HealthServiceActivity extends BaseSkeletonActivity<ActHealthService
         HomeCategoryAdapter adapter = new HomeCategoryAdapter();
         viewPager2.setAdapter(adapter);
         adapter.setNewInstance(list);
+        viewPager2.clearOnScrollListeners();
         viewPager2.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {

@@ -136,6 +136,7 @@ public class HomeMainAdapter extends BaseMultiItemQuickAdapter<HomeMainBean, Bas
         viewPager2.setAdapter(homeCategoryAdapter);
         homeCategoryAdapter.setNewInstance(list);
         //设置RecyclerView滚动监听
+        viewPager2.clearOnScrollListeners();
         viewPager2.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override

@@ -44,6 +44,7 @@ public class HomeTabCategoryProvider extends BaseItemProvider<HomeMainBean> {
         HomeCategoryAdapter adapter = new HomeCategoryAdapter();
         viewPager2.setAdapter(adapter);
         adapter.setNewInstance(data.getCategoryBeans());
+        viewPager2.clearOnScrollListeners();
         viewPager2.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
