@@ -75,6 +75,9 @@ public class OverseasLookForDrugActivity extends BaseDynamicActivity<ActivityOve
             localImage.clear();
             localMedias = PictureSelector.obtainMultipleResult(data);
             if (localMedias == null || localMedias.isEmpty()) {
+                localImage.add(new OverseasDrugBean(true));
+                mDrugImageAdapter.setNewInstance(localImage);
+                runOnUiThread(() -> mDrugImageAdapter.notifyDataSetChanged());
                 return;
             }
             for (LocalMedia localMedia : this.localMedias) {

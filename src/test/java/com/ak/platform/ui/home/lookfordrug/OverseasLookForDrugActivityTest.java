@@ -100,6 +100,11 @@ public class OverseasLookForDrugActivityTest extends ScreenTest {
         ApiRepository repository = new ApiRepository();
         OverseasLookForDrugActivity form = open(OverseasLookForDrugActivity.class);
         settle(() -> true);
+        // the chooser answered with nothing picked keeps the add tile, so a photo can still be added
+        RecyclerView images = form.findViewById(R.id.rlv_image);
+        images.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(form).receiveResult(nextStarted(), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>()));
+        settle(() -> images.getAdapter().getItemCount() == 1);
 
         form.findViewById(R.id.tv_submit).performClick();
         assertEquals("请填写产品名称", toast());
