@@ -70,6 +70,9 @@ public class HomeSearchBusinessViewModel extends CommonViewModel<HomeSearchBusin
                 }else{
                     // Missing data and errors both pass null records, with the same load type as a
                     // success.
+                    if(mPage>1 && hotPage==mPage){
+                        hotPage--;
+                    }
                     getModelListener().searchBusinessListListener(loadType, mPageSize, null);
                 }
             }
@@ -82,6 +85,9 @@ public class HomeSearchBusinessViewModel extends CommonViewModel<HomeSearchBusin
                     loadType=LoadType.TYPE_REFRESH_SUCCESS;
                 }else{
                     loadType=LoadType.TYPE_LOAD_MORE_SUCCESS;
+                }
+                if(mPage>1 && hotPage==mPage){
+                    hotPage--;
                 }
                 getModelListener().searchBusinessListListener(loadType, mPageSize, null);
             }
@@ -123,6 +129,9 @@ public class HomeSearchBusinessViewModel extends CommonViewModel<HomeSearchBusin
                     loadType=LoadType.TYPE_REFRESH_SUCCESS;
                 }else{
                     loadType=LoadType.TYPE_LOAD_MORE_SUCCESS;
+                }
+                if(mPage>1 && recommendPage==mPage){
+                    recommendPage--;
                 }
                 getModelListener().getRecommendBusinessListListener(loadType, mPageSize, null);
             }

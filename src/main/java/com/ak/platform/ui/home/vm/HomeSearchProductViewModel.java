@@ -88,6 +88,9 @@ public class HomeSearchProductViewModel extends CommonViewModel<HomeSearchProduc
                     List<ProductListBean> beans = t.getData().getRecords();
                     getModelListener().searchProductListListener(loadType, mPageSize, beans);
                 } else {
+                    if (mPage > 1 && hotPage == mPage) {
+                        hotPage--;
+                    }
                     getModelListener().searchProductListListener(loadType, mPageSize, null);
                 }
             }
@@ -102,6 +105,9 @@ public class HomeSearchProductViewModel extends CommonViewModel<HomeSearchProduc
                     loadType = LoadType.TYPE_REFRESH_SUCCESS;
                 } else {
                     loadType = LoadType.TYPE_LOAD_MORE_SUCCESS;
+                }
+                if (mPage > 1 && hotPage == mPage) {
+                    hotPage--;
                 }
                 getModelListener().searchProductListListener(loadType, mPageSize,null);
             }
@@ -138,6 +144,9 @@ public class HomeSearchProductViewModel extends CommonViewModel<HomeSearchProduc
                             loadType = LoadType.TYPE_REFRESH_SUCCESS;
                         } else {
                             loadType = LoadType.TYPE_LOAD_MORE_SUCCESS;
+                        }
+                        if (mPage > 1 && recommendPage == mPage) {
+                            recommendPage--;
                         }
                         getModelListener().getRecommendProductListListener(loadType, mPageSize,null);
                     }

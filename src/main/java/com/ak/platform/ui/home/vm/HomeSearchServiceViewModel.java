@@ -81,6 +81,9 @@ public class HomeSearchServiceViewModel extends CommonViewModel<HomeSearchServic
                     List<ServiceListBean> beans = t.getData().getRecords();
                     getModelListener().searchServiceListListener(loadType, mPageSize, beans);
                 } else {
+                    if (mPage > 1 && hotPage == mPage) {
+                        hotPage--;
+                    }
                     getModelListener().searchServiceListListener(loadType, mPageSize, null);
                 }
             }
@@ -93,6 +96,9 @@ public class HomeSearchServiceViewModel extends CommonViewModel<HomeSearchServic
                     loadType = LoadType.TYPE_REFRESH_SUCCESS;
                 } else {
                     loadType = LoadType.TYPE_LOAD_MORE_SUCCESS;
+                }
+                if (mPage > 1 && hotPage == mPage) {
+                    hotPage--;
                 }
                 getModelListener().searchServiceListListener(loadType, mPageSize, null);
             }
@@ -132,6 +138,9 @@ public class HomeSearchServiceViewModel extends CommonViewModel<HomeSearchServic
                     loadType = LoadType.TYPE_REFRESH_SUCCESS;
                 } else {
                     loadType = LoadType.TYPE_LOAD_MORE_SUCCESS;
+                }
+                if (mPage > 1 && recommendPage == mPage) {
+                    recommendPage--;
                 }
                 getModelListener().getRecommendServiceListListener(loadType, mPageSize, null);
             }
