@@ -99,7 +99,7 @@ public class MainTabHomeViewModel extends CommonViewModel<MainTabHomeListener> {
                 newAddIndex = homeMainBean.getItemType();
             } else {
                 homeMainBeans.add(homeMainBean);
-                newAddIndex = addAfterSize - 1;
+                newAddIndex = addAfterSize;
             }
             isMenuSaveIndex = newAddIndex;
         }
@@ -358,6 +358,7 @@ public class MainTabHomeViewModel extends CommonViewModel<MainTabHomeListener> {
                 // A failure is reported with the same success load type and an empty list, so the
                 // listener treats it as an empty page.
                 LoadType loadType = mPage == 1 ? LoadType.TYPE_REFRESH_SUCCESS : LoadType.TYPE_LOAD_MORE_SUCCESS;
+                if (mPage > 1 && mPage == page) page--;
                 getModelListener().getNewList(loadType, mPageSize, new ArrayList<>(), "");
             }
         });
