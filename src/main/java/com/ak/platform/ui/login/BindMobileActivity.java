@@ -153,6 +153,14 @@ public class BindMobileActivity extends BaseSkeletonActivity<ActBindMobileBindin
         showKeyboard(false);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 验证码获取
      * 验证码倒计时
@@ -162,6 +170,9 @@ public class BindMobileActivity extends BaseSkeletonActivity<ActBindMobileBindin
         // running.
         this.isSmsRunning = isSmsRunning;
         if (isSmsRunning) {
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             // 60 000 ms total with a tick every 1000 ms: the label counts down once a second, then
             // onFinish restores it and re-enables requests.
             mCountDownTimer = new CountDownTimer(60 * 1000, 1000) {
