@@ -45,7 +45,7 @@ public class LoginNewActivity extends BaseSkeletonActivity<ActivityNewLoginBindi
     private boolean isJPushVerification = false;
 
     public static void startActivity(Activity context, boolean isJPushVerification) {
-        Intent loginIntent = getDefaultIntent(context, false);
+        Intent loginIntent = getDefaultIntent(context, isJPushVerification);
         context.startActivity(loginIntent);
     }
 
@@ -182,6 +182,12 @@ public class LoginNewActivity extends BaseSkeletonActivity<ActivityNewLoginBindi
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         OpenInstall.getWakeUp(intent, wakeUpAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        locationClient.onStop();
+        super.onDestroy();
     }
 
     AppWakeUpAdapter wakeUpAdapter = new AppWakeUpAdapter() {
