@@ -86,9 +86,21 @@ public class VerifyCodeActivity extends BaseSkeletonActivity<ActVerifyCodeCheckB
         showKeyboard(false);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     private void smsCodeStatus(boolean status) {
         isSmsRunning = status;
         if (status) {
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             mCountDownTimer = new CountDownTimer(60 * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
