@@ -155,6 +155,7 @@ public class MainTabActivity extends BaseSkeletonActivity<ActMainTabBinding, Mai
     protected void onDestroy() {
         // Unregisters the listener registered in onResume, before the base teardown runs.
         UroRaConfig.registerJPushMessageListener(this, false);
+        locationClient.onStop();
         super.onDestroy();
     }
 
