@@ -111,9 +111,20 @@ public class UpdateMobileActivity extends BaseSkeletonActivity<ActUpdateMobileBi
         showKeyboard(false);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void smsCodeStatus(boolean b) {
         isSmsRunning = b;
         if (isSmsRunning) {
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             // 60000 ms with 1000 ms ticks. The label shows whole seconds left by integer division,
             // e.g. 59999 ms gives "59".
             mCountDownTimer = new CountDownTimer(60000, 1000) {
