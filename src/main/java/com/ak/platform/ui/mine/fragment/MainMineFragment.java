@@ -38,6 +38,23 @@ public class MainMineFragment extends BaseDynamicFragment<FragmentMainMineBindin
 
     @Override
     protected void initView() {
+        // Tabs restored by the child manager are reused and reattached to this host.
+        FragmentTransaction trx = getChildFragmentManager().beginTransaction();
+        tabMineFragment = (MainTabMineFragment) getChildFragmentManager().findFragmentByTag("TAB_NAME_MINE");
+        partnerFragment = (MinePartnerFragment) getChildFragmentManager().findFragmentByTag("TAB_NAME_PARTNER");
+        merchantFragment = (MineMerchantFragment) getChildFragmentManager().findFragmentByTag("TAB_NAME_MERCHANT");
+        if (tabMineFragment != null) {
+            tabMineFragment.setTabFragmentListener(this);
+        }
+        if (partnerFragment != null) {
+            partnerFragment.setTabFragmentListener(this);
+            trx.hide(partnerFragment);
+        }
+        if (merchantFragment != null) {
+            merchantFragment.setTabFragmentListener(this);
+            trx.hide(merchantFragment);
+        }
+        trx.commitAllowingStateLoss();
         selectMineFragment();
     }
 
