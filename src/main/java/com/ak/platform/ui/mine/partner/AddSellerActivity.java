@@ -105,6 +105,20 @@ public class AddSellerActivity extends BaseDynamicActivity<ActivityAddSellerBind
 
         // Map keys 1 to 3 equal the values sellerMenu takes, so hideFragment and showFragment can
         // look fragments up by step.
+        Fragment restoredInfo = getSupportFragmentManager().findFragmentByTag("AddSellerInfoFragment");
+        if (restoredInfo != null) {
+            // After recreation the three steps are already restored with their visibility, so they
+            // are reused and the wizard resumes on the step that is visible.
+            fragmentMap.put(1, restoredInfo);
+            fragmentMap.put(2, getSupportFragmentManager().findFragmentByTag("AddSellerCertificationFragment"));
+            fragmentMap.put(3, getSupportFragmentManager().findFragmentByTag("AddSellerSubmitFragment"));
+            for (int i = 1; i <= 3; i++) {
+                Fragment restored = fragmentMap.get(i);
+                if (restored != null && !restored.isHidden()) sellerMenu = i;
+            }
+            mViewModel.addMenu(sellerMenu);
+            return;
+        }
         mViewModel.addMenu(sellerMenu);
         fragmentMap.put(1, AddSellerInfoFragment.getInstance());
         fragmentMap.put(2, AddSellerCertificationFragment.getInstance());
