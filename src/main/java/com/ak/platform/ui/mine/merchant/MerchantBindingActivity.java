@@ -97,6 +97,9 @@ public class MerchantBindingActivity extends BaseDynamicActivity<ActivityMerchan
 
     private void setCountTimer(boolean isRunning) {
         if (!isRunning) {
+            if (null != countDownTimer) {
+                countDownTimer.cancel();
+            }
             // 60000 ms in 1000 ms ticks. For example, 59999 ms left shows "59s" and counts down
             // from there.
             countDownTimer = new CountDownTimer(60000, 1000) {

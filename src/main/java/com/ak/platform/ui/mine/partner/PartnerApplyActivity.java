@@ -149,6 +149,9 @@ public class PartnerApplyActivity extends BaseDynamicActivity<ActivityPartnerApp
      */
     private void setCountTimer(boolean isRunning) {
         if (!isRunning) {
+            if (null != countDownTimer) {
+                countDownTimer.cancel();
+            }
             // 60000 ms in total, one tick per 1000 ms. The label shows whole seconds left through
             // integer division, so 59400 ms shows "59s".
             countDownTimer = new CountDownTimer(60000, 1000) {
