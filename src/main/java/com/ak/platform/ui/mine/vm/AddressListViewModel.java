@@ -55,7 +55,7 @@ public class AddressListViewModel extends CommonViewModel<AddressListListener> {
             @Override
             public void onError(BaseResultError<AddressBean> t) {
                 super.onError(t);
-                getModelListener().getAddressList(LoadType.TYPE_LOAD_MORE_SUCCESS, pageSize, null);
+                getModelListener().getAddressList(LoadType.TYPE_REFRESH_SUCCESS, pageSize, null);
             }
         });
     }
