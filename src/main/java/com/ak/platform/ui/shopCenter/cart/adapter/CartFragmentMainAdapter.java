@@ -99,21 +99,20 @@ public class CartFragmentMainAdapter extends BaseQuickAdapter<ShopCartRepeatProd
         dataBinding.setUiRadius(uiRadiusBean);
         dataBinding.setStoreBean(itm);
         CartFragmentGoodsAdapter goodsAdapter;
-        // The edit listener is attached only when the adapter is created. It keeps the itm and
-        // holder from that first bind until setNewInstance clears the map.
+        // The edit listener is replaced on every bind, so it uses the current itm and holder.
         if (productAdapterMap.containsKey(itm.getTenantCode())) {
             goodsAdapter = productAdapterMap.get(itm.getTenantCode());
         } else {
             goodsAdapter = new CartFragmentGoodsAdapter();
             productAdapterMap.put(itm.getTenantCode(), goodsAdapter);
-            goodsAdapter.setOnEditCartNumberListener((productBean, isAdd) -> {
-                // Order: notify the outer listener, update the store's money manager, then refresh
-                // the row and total.
-                mOnCartFragmentMainListener.onEditCartNumber(productBean, isAdd);
-                itm.getMoneyManageListener().addMainProductCartProduct(productBean);
-                notifyDataRefresh(holder.getLayoutPosition(), itm.getTenantCode());
-            });
         }
+        goodsAdapter.setOnEditCartNumberListener((productBean, isAdd) -> {
+            // Order: notify the outer listener, update the store's money manager, then refresh
+            // the row and total.
+            mOnCartFragmentMainListener.onEditCartNumber(productBean, isAdd);
+            itm.getMoneyManageListener().addMainProductCartProduct(productBean);
+            notifyDataRefresh(holder.getLayoutPosition(), itm.getTenantCode());
+        });
         dataBinding.rlvCartGoods.setLayoutManager(new LinearLayoutManager(getContext()));
         dataBinding.rlvCartGoods.setAdapter(goodsAdapter);
         RecyclerViewUtils.setLoadDataResult(goodsAdapter, itm.getCarts());
