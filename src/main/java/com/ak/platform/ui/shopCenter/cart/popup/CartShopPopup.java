@@ -153,9 +153,8 @@ public class CartShopPopup extends PartShadowPopupView implements OnEditCartNumb
     }
 
     public void setProductData(List<ShopCartProductListBean> data) {
-        popupBottomCartShopAdapter.setDiffNewData(data);
-        // Uses the size of the incoming list instead of reading the adapter's data for it.
-        refresh(data.size());
+        // Recounts once the diff has been applied, using the size of the incoming list.
+        popupBottomCartShopAdapter.setDiffNewData(data, () -> refresh(data.size()));
     }
 
     public List<ShopCartProductListBean> getProductData() {
