@@ -93,6 +93,8 @@ public class CartManageMoneyTools implements OnMoneyManageListener {
 
     @Override
     public void refresh() {
+        totalAmount = 0;
+        totalQuantity = 0;
         for (Map.Entry<Object, BaseBean> moneyEntry : moneyList.entrySet()) {
             BaseBean data = moneyEntry.getValue();
             if (data instanceof ProductMoneyBean) {
@@ -192,6 +194,7 @@ public class CartManageMoneyTools implements OnMoneyManageListener {
             StoreMoneyBean storeMoney = (StoreMoneyBean) moneyList.get(moneyBean.getTenantCode());
             totalAmount = BigCalculateUtils.sub(totalAmount, storeMoney.getPrice());
             totalQuantity = BigCalculateUtils.sub(totalQuantity, storeMoney.getQuantity());
+            totalNeedFare = BigCalculateUtils.sub(totalNeedFare, storeMoney.getNeedFare());
 
             moneyList.remove(moneyBean.getTenantCode());
         }
@@ -264,10 +267,10 @@ public class CartManageMoneyTools implements OnMoneyManageListener {
      */
     @Override
     public void clear() {
-        // The need-fare total is left as it was.
         moneyList.clear();
         totalAmount = 0;
         totalQuantity = 0;
+        totalNeedFare = 0;
     }
 
     @Override
