@@ -376,12 +376,16 @@ public class ShopCartViewModel extends CommonViewModel<ShopCartListener> {
         repository.editCartNumber(data, new UIViewModelObserver<Object>(this) {
             @Override
             public void onNext(BaseResult<Object> response) {
-                isSuccess(response);
+                if (!isSuccess(response)) {
+                    showErrorMessage("" + response.getMessage());
+                    EventBus.getDefault().post(new CartRefreshEventBus());
+                }
             }
 
             @Override
             public void onError(BaseResultError<Object> error) {
-
+                showErrorMessage(error);
+                EventBus.getDefault().post(new CartRefreshEventBus());
             }
         });
     }
