@@ -12,18 +12,21 @@ import java.util.List;
 public class LocaleTimeHelper {
     private static List<StoreDateTimeBean> dateTimeBeans;
     private static int currentHour;
+    private static String currentDate;
 
     /**
-     * The result is cached in static fields. It is rebuilt only when the list is empty or the hour
-     * of day differs from the hour it was built in. Callers receive the cached list itself.
+     * The result is cached in static fields. It is rebuilt only when the list is empty or the date
+     * or hour of day differs from the one it was built in. Callers receive the cached list itself.
      */
     public static List<StoreDateTimeBean> getCreateOrderSelectTimes() {
         int hour = getCurrentHourOfDay(getToday());
-        if (dateTimeBeans == null || dateTimeBeans.isEmpty() || (hour != currentHour)) {
+        String date = formatTime(getToday());
+        if (dateTimeBeans == null || dateTimeBeans.isEmpty() || (hour != currentHour) || !date.equals(currentDate)) {
             dateTimeBeans = new ArrayList<>();
             String[] titles = new String[]{"今天", "明天", "后天"};
             //当前小时数
             currentHour = getCurrentHourOfDay(getToday());
+            currentDate = date;
             int startPosition = 0;
             // From 22:00 on, today is dropped. The three days start tomorrow, and the third is
             // labelled with its MM-dd date.
