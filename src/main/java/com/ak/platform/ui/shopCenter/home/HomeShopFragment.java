@@ -318,7 +318,7 @@ public class HomeShopFragment extends BaseSkeletonFragment<FragmentHomeShopBindi
 
 
             //点击标签跳转
-            if (mViewModel.isMainTabJump && mDataBinding.tabLayout.getTabCount() >= mViewModel.mainTabJumpScopeId) {
+            if (mViewModel.isMainTabJump) {
                 jumpTabLayoutItem(data);
             } else {
                 //手动请求一次列表一级商品数据
