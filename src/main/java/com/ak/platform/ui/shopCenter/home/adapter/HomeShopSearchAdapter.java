@@ -27,15 +27,17 @@ public class HomeShopSearchAdapter extends BaseQuickAdapter<WebsiteSearchBean, B
         holder.setText(R.id.tv_name, data.getWebsiteName());
         holder.setText(R.id.textView19, DistanceUtil.formatTransformation(data.getWebsiteDistance()));
         GlideUtils.defaultGlideIcon(getContext(), data.getWebsiteLogo(), ((ImageView) holder.getView(R.id.iv_image)));
-        // An empty or null rating skips this call and leaves tv_score with the text it already
-        // holds. A rating of "4.8" shows as "4.8分".
+        // An empty or null rating clears tv_score. A rating of "4.8" shows as "4.8分".
         if (!TextUtils.isEmpty(data.getWebsiteRating())) {
             holder.setText(R.id.tv_score, data.getWebsiteRating() + "分");
+        } else {
+            holder.setText(R.id.tv_score, "");
         }
-        // Same rule as the rating: "120" shows as "月售 120", and an empty value leaves the view
-        // unchanged.
+        // Same rule as the rating: "120" shows as "月售 120", and an empty value clears the view.
         if (!TextUtils.isEmpty(data.getWebsiteMonSale())) {
             holder.setText(R.id.tv_sell_num, "月售 " + data.getWebsiteMonSale());
+        } else {
+            holder.setText(R.id.tv_sell_num, "");
         }
         RecyclerView rlv_goods = holder.getView(R.id.rlv_goods);
         // Each bind gives the nested horizontal list a new layout manager and a new goods adapter
