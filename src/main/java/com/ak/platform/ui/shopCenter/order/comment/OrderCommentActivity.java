@@ -221,37 +221,42 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
                 }
                 commentImageAdapter.setNewInstance(localImage);
                 runOnUiThread(() -> commentImageAdapter.notifyDataSetChanged());
+                // 设置标签
+                selectSavedLabels(((CommentViewModel) mViewModel).commentLabels.getValue(), commentDetailsBean);
             });
         }
         // 设置标签
         ((CommentViewModel) mViewModel).commentLabels.observe(this, commentLabelsBeans -> {
             mDataBinding.labelsTags.setLabels(commentLabelsBeans, (label, position, data) -> data.getLabelName());
-            // Saved labels are preselected here only if the comment details have already arrived
-            // when the label list is set.
+            // Saved labels are preselected here if the comment details have already arrived when
+            // the label list is set; otherwise the details observer preselects them.
             if (((CommentViewModel) mViewModel).isCommentUpdate()) {
-                CommentDetailsBean commentDetailsBean = ((CommentViewModel) mViewModel).detailsBean.getValue();
-                if (commentDetailsBean != null) {
-                    // 设置标签
-                    List<Integer> itemArray = new ArrayList<>();
-                    for (CommentDetailsBean.LabelListDTO labelListDTO : commentDetailsBean.getLabelList()) {
-                        int itemIndex = 0;
-                        for (CommentLabelsBean commentLabelsBean : commentLabelsBeans) {
-                            // Saved label ids are strings, so they are compared with the text form
-                            // of the numeric ids. itemIndex is the label's position as it is
-                            // displayed.
-                            if (labelListDTO.getEvaluateLabelId().equals(String.valueOf(commentLabelsBean.getEvaluateLabelId()))) {
-                                itemArray.add(itemIndex);
-                                ((CommentViewModel) mViewModel).addCommentLabelsMap(true, commentLabelsBean.getEvaluateLabelId());
-                                break;
-                            }
-                            itemIndex++;
-                        }
-                    }
-                    mDataBinding.labelsTags.setSelects(itemArray);
-                }
+                selectSavedLabels(commentLabelsBeans, ((CommentViewModel) mViewModel).detailsBean.getValue());
             }
         });
         mViewModel.getSelectList();
+    }
+
+    private void selectSavedLabels(List<CommentLabelsBean> commentLabelsBeans, CommentDetailsBean commentDetailsBean) {
+        if (commentLabelsBeans == null || commentDetailsBean == null) {
+            return;
+        }
+        List<Integer> itemArray = new ArrayList<>();
+        for (CommentDetailsBean.LabelListDTO labelListDTO : commentDetailsBean.getLabelList()) {
+            int itemIndex = 0;
+            for (CommentLabelsBean commentLabelsBean : commentLabelsBeans) {
+                // Saved label ids are strings, so they are compared with the text form
+                // of the numeric ids. itemIndex is the label's position as it is
+                // displayed.
+                if (labelListDTO.getEvaluateLabelId().equals(String.valueOf(commentLabelsBean.getEvaluateLabelId()))) {
+                    itemArray.add(itemIndex);
+                    ((CommentViewModel) mViewModel).addCommentLabelsMap(true, commentLabelsBean.getEvaluateLabelId());
+                    break;
+                }
+                itemIndex++;
+            }
+        }
+        mDataBinding.labelsTags.setSelects(itemArray);
     }
 
     private void submitComment() {
