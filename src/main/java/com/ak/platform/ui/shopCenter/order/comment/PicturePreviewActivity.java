@@ -119,7 +119,7 @@ public class PicturePreviewActivity extends BaseDynamicActivity<ActivityPictureP
             List<OnPictureUrlProvider> urlProviders = previewBean.getImages();
             mViewModel.pictureTotalSize = urlProviders.size();
             picturePreviewAdapter.setData(urlProviders);
-            mDataBinding.pictureTitle.setText(String.format("%s/%s", Math.max(previewBean.position, 1), mViewModel.pictureTotalSize));
+            mDataBinding.pictureTitle.setText(String.format("%s/%s", previewBean.position + 1, mViewModel.pictureTotalSize));
             // A position outside the list leaves the pager where it is. A change of page triggers
             // onPageSelected, which rewrites the title.
             if (previewBean.position < urlProviders.size()) {
