@@ -91,8 +91,7 @@ public class OrderCommentDetailActivity extends BaseDynamicActivity<ActivityOrde
             });
             commentMorePopup.toggle();
         });
-        // A new adapter is built on every update. Its setNewInstance divides its stored width in
-        // place, so reusing one adapter would shrink the cells each time.
+        // A new adapter is built on every update.
         mViewModel.detailsBean.observe(this, data -> {
             detailsImageAdapter = new CommentDetailsImageAdapter();
             detailsImageAdapter.setNewInstance(data.getPhotoList());

@@ -36,10 +36,10 @@ public class CommentDetailsImageAdapter extends BaseQuickAdapter<CommentDetailsB
         // (918-24)/2=447 or (918-48)/3=290.
         if (list.size() <= 2) {
             maxItemCount = 2;
-            maxImageWidth = (maxImageWidth - Device.getDevice().dp2px(8)) / 2;
+            maxImageWidth = (Device.getDevice().width - Device.getDevice().dp2px(54) - Device.getDevice().dp2px(8)) / 2;
         } else {
             maxItemCount = 3;
-            maxImageWidth = (maxImageWidth - Device.getDevice().dp2px(16)) / 3;
+            maxImageWidth = (Device.getDevice().width - Device.getDevice().dp2px(54) - Device.getDevice().dp2px(16)) / 3;
         }
         super.setNewInstance(list);
     }
