@@ -158,4 +158,13 @@ public class FromStoreFragment extends ParentOrderFragment<FragmentParentOrderBi
         // The user's pick replaces the first-day default set in initView.
         orderViewModel.setStoreGoodsDateTime(dateSelect);
     }
+
+    @Override
+    public void onDestroy() {
+        if (baiDuLocationClient != null) {
+            baiDuLocationClient.onStop();
+            baiDuLocationClient = null;
+        }
+        super.onDestroy();
+    }
 }
