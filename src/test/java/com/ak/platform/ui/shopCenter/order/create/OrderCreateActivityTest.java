@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
+import com.ak.httpdata.bean.MenuModeSelectBean;
 import com.ak.httpdata.bean.OrderDetailBean;
 import com.ak.httpdata.bean.OrderListBean;
 import com.ak.librarybase.common.UIViewModelObserver;
@@ -101,6 +102,10 @@ public class OrderCreateActivityTest extends OrderTestBase {
         item(rows, kangmin).findViewById(R.id.tv_phone).performClick();
         ((EditText) popup(page, R.id.edt_phone)).setText(phone(1105));
         popup(page, R.id.tv_confirm).performClick();
+        // the hour saved before may no longer be among today's hours once the hour has moved on
+        MenuModeSelectBean saved = stores.get(kangmin).getStoreGoodsDateTime();
+        saved.onePosition = 0;
+        saved.twoPosition = 50;
         item(rows, kangmin).findViewById(R.id.tv_time).performClick();
         item((RecyclerView) popup(page, R.id.rlv_title), 1).performClick();
         item((RecyclerView) popup(page, R.id.rlv_time), 0).performClick();

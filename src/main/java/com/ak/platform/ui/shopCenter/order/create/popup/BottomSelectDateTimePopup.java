@@ -161,8 +161,11 @@ public class BottomSelectDateTimePopup extends BottomPopupView   {
                 hourTimeBean.setChecked(false);
                 if (i == position){
                     twoPosition = position;
-                    bottomSelectDateTitleAdapter.getData().get(selectEvent.onePosition).
-                            getHours().get(selectEvent.twoPosition).setChecked(false);
+                    List<StoreDateTimeBean.HourTime> oldHours = bottomSelectDateTitleAdapter.getData().get(selectEvent.onePosition).getHours();
+                    // The saved hour may lie beyond today's hours once the hour has moved on.
+                    if (selectEvent.twoPosition < oldHours.size()) {
+                        oldHours.get(selectEvent.twoPosition).setChecked(false);
+                    }
                     StoreDateTimeBean dateTimeBean = bottomSelectDateTitleAdapter.getData().get(onePosition);
                     selectEvent.setData(onePosition,twoPosition,dateTimeBean.getDayTime(),dateTimeBean.getFormatTime(),hourTimeBean.getHourTime());
                     dateTimeBinding.setSelectEvent(selectEvent);
