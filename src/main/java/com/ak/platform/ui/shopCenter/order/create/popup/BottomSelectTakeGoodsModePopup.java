@@ -170,7 +170,11 @@ public class BottomSelectTakeGoodsModePopup extends BottomPopupView implements V
                 if (i == position) {
                     twoPosition = position;
                     //取消前一次选中的项目
-                    bottomSelectDateTitleAdapter.getData().get(selectEvent.onePosition).getHours().get(selectEvent.twoPosition).setChecked(false);
+                    List<StoreDateTimeBean.HourTime> oldHours = bottomSelectDateTitleAdapter.getData().get(selectEvent.onePosition).getHours();
+                    // The saved hour may lie beyond today's hours once the hour has moved on.
+                    if (selectEvent.twoPosition < oldHours.size()) {
+                        oldHours.get(selectEvent.twoPosition).setChecked(false);
+                    }
                     StoreDateTimeBean storeBean = bottomSelectDateTitleAdapter.getData().get(onePosition);
                     selectEvent.setData(onePosition, twoPosition, storeBean.getDayTime(), storeBean.getFormatTime(), bean.getHourTime());
                     // Picking a time turns express distribution off. Tapping the express row
@@ -222,6 +226,15 @@ public class BottomSelectTakeGoodsModePopup extends BottomPopupView implements V
         // empty list or an index outside storeDate throws. In both cases the rest of the refresh
         // is skipped.
         try {
+            //处理tabLayout
+            if (takeGoodsModeBinding != null) {
+                // Selecting tab 0 first makes the later select(1) a real change instead of a
+                // reselect, so the listener fires and the pager follows.
+                takeGoodsModeBinding.tabLayout.getTabAt(0).select();
+                if (selectEvent.isExpressDistribution) {
+                    takeGoodsModeBinding.tabLayout.getTabAt(1).select();
+                }
+            }
             for (StoreDateTimeBean timeBean : storeDate) {
                 timeBean.setChecked(false);
                 for (StoreDateTimeBean.HourTime hourTime : timeBean.getHours()) {
@@ -232,22 +245,15 @@ public class BottomSelectTakeGoodsModePopup extends BottomPopupView implements V
             // cleared first.
             StoreDateTimeBean storeBean = storeDate.get(onePosition);
             storeBean.setChecked(true);
-            storeBean.getHours().get(twoPosition).setChecked(true);
+            if (twoPosition < storeBean.getHours().size()) {
+                storeBean.getHours().get(twoPosition).setChecked(true);
+            }
             takeGoodsModeBinding.setSelectEvent(selectEvent);
             if (bottomSelectDateTitleAdapter != null) {
                 bottomSelectDateTitleAdapter.setNewInstance(storeDate);
             }
             if (bottomSelectDateContentAdapter != null) {
                 bottomSelectDateContentAdapter.setNewInstance(storeDate.get(selectEvent.onePosition).getHours());
-            }
-            //处理tabLayout
-            if (takeGoodsModeBinding != null) {
-                // Selecting tab 0 first makes the later select(1) a real change instead of a
-                // reselect, so the listener fires and the pager follows.
-                takeGoodsModeBinding.tabLayout.getTabAt(0).select();
-                if (selectEvent.isExpressDistribution) {
-                    takeGoodsModeBinding.tabLayout.getTabAt(1).select();
-                }
             }
             askForListBinding.rlvTitle.scrollToPosition(selectEvent.onePosition);
             askForListBinding.rlvTime.scrollToPosition(selectEvent.twoPosition);
