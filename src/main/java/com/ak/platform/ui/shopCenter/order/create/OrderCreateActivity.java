@@ -117,15 +117,23 @@ public class OrderCreateActivity extends BaseDynamicActivity<ActivityOrderCreate
             // tabs.
             if (source.getMultiMerchantOrder().size() > 1) {
                 bizSelectId = 1;   //混合订单
-                fromMergeFragment = FromMergeFragment.getInstance();//混合订单
-                trx.add(getContainerId(), fromMergeFragment, "fromMergeFragment");
+                // A fragment restored by the fragment manager is reused rather than added again.
+                fromMergeFragment = (FromMergeFragment) getSupportFragmentManager().findFragmentByTag("fromMergeFragment");
+                if (fromMergeFragment == null) {
+                    fromMergeFragment = FromMergeFragment.getInstance();//混合订单
+                    trx.add(getContainerId(), fromMergeFragment, "fromMergeFragment");
+                }
                 trx.hide(fromMergeFragment).show(fromMergeFragment).commitAllowingStateLoss();
             } else {
                 //常规订单
-                fromStoreFragment = FromStoreFragment.getInstance();
-                fromDeliveryFragment = FromDeliveryFragment.getInstance();
-                trx.add(getContainerId(), fromStoreFragment, "fromStoreFragment");
-                trx.add(getContainerId(), fromDeliveryFragment, "fromDeliveryFragment");
+                fromStoreFragment = (FromStoreFragment) getSupportFragmentManager().findFragmentByTag("fromStoreFragment");
+                fromDeliveryFragment = (FromDeliveryFragment) getSupportFragmentManager().findFragmentByTag("fromDeliveryFragment");
+                if (fromStoreFragment == null) {
+                    fromStoreFragment = FromStoreFragment.getInstance();
+                    fromDeliveryFragment = FromDeliveryFragment.getInstance();
+                    trx.add(getContainerId(), fromStoreFragment, "fromStoreFragment");
+                    trx.add(getContainerId(), fromDeliveryFragment, "fromDeliveryFragment");
+                }
                 bizSelectId = 0;
                 // Needs at least one merchant, since an empty list would throw here.
                 RespComputerMultiCartsInfoBean.MultiMerchantOrderDTO orderDTO = source.getMultiMerchantOrder().get(0);

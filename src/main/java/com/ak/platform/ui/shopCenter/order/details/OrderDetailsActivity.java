@@ -65,11 +65,17 @@ public class OrderDetailsActivity extends BaseDynamicActivity<ActivityNewOrderDe
         // Any other value, including the default 0 when the extra is absent, falls through to the
         // goods order.
         if (orderType == 1) {
-            baseFragment = ServiceOrderFragment.getInstance(orderId);
-            trx.add(R.id.fl_container, baseFragment, "serviceOrderFragment");
+            baseFragment = (BaseDynamicFragment) getSupportFragmentManager().findFragmentByTag("serviceOrderFragment");
+            if (baseFragment == null) {
+                baseFragment = ServiceOrderFragment.getInstance(orderId);
+                trx.add(R.id.fl_container, baseFragment, "serviceOrderFragment");
+            }
         } else {
-            baseFragment = GoodsOrderFragment.getInstance(orderId);
-            trx.add(R.id.fl_container, baseFragment, "goodsOrderFragment");
+            baseFragment = (BaseDynamicFragment) getSupportFragmentManager().findFragmentByTag("goodsOrderFragment");
+            if (baseFragment == null) {
+                baseFragment = GoodsOrderFragment.getInstance(orderId);
+                trx.add(R.id.fl_container, baseFragment, "goodsOrderFragment");
+            }
         }
         // This does not throw if the activity state has already been saved. The fragment is then
         // added without state-loss protection.
