@@ -57,6 +57,8 @@ public class GoodsOrderFragment extends BaseDynamicFragment<FragmentGoodsOrderDe
 
     private OrderDetailsGoodsAdapter orderDetailsGoodsAdapter;
 
+    private BaiDuLocationClient locationClient;
+
     /**
      * The orderId travels in the arguments so it survives fragment recreation. init reads it from
      * there, so create this fragment only through this method.
@@ -112,6 +114,15 @@ public class GoodsOrderFragment extends BaseDynamicFragment<FragmentGoodsOrderDe
                 mViewModel.getOrderDetail();
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.onStop();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -206,7 +217,11 @@ public class GoodsOrderFragment extends BaseDynamicFragment<FragmentGoodsOrderDe
                     @Override
                     public void onSuccess(boolean isSuccess) {
                         if (isSuccess) {
+                            if (locationClient != null) {
+                                locationClient.onStop();
+                            }
                             BaiDuLocationClient client = new BaiDuLocationClient();
+                            locationClient = client;
                             client.onCreate(mContext.getApplication(), new DefaultLocationListener() {
                                 @Override
                                 public void onReceiveLocation(LocationBean location) {
