@@ -57,7 +57,9 @@ public class ServiceOrderAuditActivity extends BaseDynamicActivity<ActivityServi
             // Calls getServiceVO() and the list directly, so the order bean must carry both.
             List<InformationEnterBean> informationEnterBeans = serviceOrderDetailBean.getServiceVO().getServiceLineInformationList();
             if (!informationEnterBeans.isEmpty()) {
-                RecyclerViewUtils.addItemDecoration(mDataBinding.rlvOrderInfo, 0, 0, 10, 0, 0);
+                if (mDataBinding.rlvOrderInfo.getItemDecorationCount() == 0) {
+                    RecyclerViewUtils.addItemDecoration(mDataBinding.rlvOrderInfo, 0, 0, 10, 0, 0);
+                }
                 mDataBinding.rlvOrderInfo.setAdapter(new ServiceOrderInfoAdapter(informationEnterBeans, "#999999"));
             }
             // The list is hidden when there are no entries. The adapter is only set when there is

@@ -131,7 +131,9 @@ public class ServiceOrderFragment extends BaseDynamicFragment<FragmentServiceOrd
         mViewModel.serviceOrderDetail.observe(this, serviceOrderDetailBean -> {
             List<InformationEnterBean> serviceLineInformationList = serviceOrderDetailBean.getServiceVO().getServiceLineInformationList();
             if (!serviceLineInformationList.isEmpty()) {
-                RecyclerViewUtils.addItemDecoration(mDataBinding.rlvOrderInfo, 14, 10, 10, 12, 0);
+                if (mDataBinding.rlvOrderInfo.getItemDecorationCount() == 0) {
+                    RecyclerViewUtils.addItemDecoration(mDataBinding.rlvOrderInfo, 14, 10, 10, 12, 0);
+                }
                 mDataBinding.rlvOrderInfo.setAdapter(new ServiceOrderInfoAdapter(serviceLineInformationList));
             }
             mDataBinding.orderServiceInfo.setVisibility(serviceLineInformationList.isEmpty() ? View.GONE : View.VISIBLE);
