@@ -30,8 +30,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean, BaseDataBi
     @Override
     protected void convert(BaseDataBindingViewHolder<ItemShopCenterOrderListBinding> viewHolder, OrderListBean item) {
         viewHolder.mDataBinding.setInfoBean(item);
-        // A null or empty product list leaves this row's nested RecyclerView exactly as it was
-        // when the holder was last bound.
+        // A null or empty product list clears this row's nested RecyclerView, so nothing from
+        // the holder's previous bind remains.
         setData(viewHolder.mDataBinding.rlvContacts, item, item.getProductList());
         setVisi(viewHolder.mDataBinding, item);
         bindListener(viewHolder.mDataBinding, item, item);
@@ -55,6 +55,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean, BaseDataBi
                     }
                 }
             });
+        } else {
+            recyclerView.setAdapter(null);
         }
     }
 
