@@ -141,10 +141,14 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
 
     /**
      * Picks the layout by returnType: 1 is refund only, 2 and 3 share return-and-refund, and 4 is
-     * exchange. Any other value leaves the step bar and all fields untouched. The branches only
-     * show views and set text; none hides a view that an earlier load made visible.
+     * exchange. The action buttons are hidden first; any other value leaves the step bar and the
+     * other fields untouched. Apart from those buttons, the branches only show views and set text;
+     * none hides a view that an earlier load made visible.
      */
     private void setData(MallOrderServiceListBean bean) {
+        mDataBinding.tvModification.setVisibility(View.GONE);
+        mDataBinding.tvUndo.setVisibility(View.GONE);
+        mDataBinding.tvClientReceiving.setVisibility(View.GONE);
         if (bean.getReturnType() == 1) {
             //退款
             setTypeMoney(bean);

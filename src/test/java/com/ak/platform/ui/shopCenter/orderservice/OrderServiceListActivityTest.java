@@ -76,6 +76,9 @@ public class OrderServiceListActivityTest extends OrderTestBase {
         confirm(info);
         waitFor(() -> "退款关闭".equals(textOf(info, R.id.tv_return_status_str)));
         assertEquals(4, status(ret.getReturnId()));
+        // a closed request can no longer be withdrawn or modified
+        assertEquals(View.GONE, info.findViewById(R.id.tv_undo).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.tv_modification).getVisibility());
 
         info.findViewById(R.id.tv_reset).performClick();
         assertEquals(String.valueOf(order.getOrderId()), next(info, OrderSelectServiceActivity.class).getIntent().getStringExtra("orderId"));
@@ -123,6 +126,8 @@ public class OrderServiceListActivityTest extends OrderTestBase {
         info.findViewById(R.id.tv_undo).performClick();
         confirm(info);
         waitFor(() -> status(ret.getReturnId()) == 4);
+        waitFor(() -> "退款关闭".equals(textOf(info, R.id.tv_return_status_str)));
+        assertEquals(View.GONE, info.findViewById(R.id.tv_undo).getVisibility());
 
         OrderServiceListActivity done = openList();
         ((TabLayout) done.findViewById(R.id.tabLayout)).getTabAt(1).select();
