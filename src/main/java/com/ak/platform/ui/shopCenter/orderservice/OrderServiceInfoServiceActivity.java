@@ -111,6 +111,9 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
      * out, with no steps, title or status text set.
      */
     private void setData(MallOrderServiceListBean bean) {
+        mDataBinding.tvUndo.setVisibility(View.GONE);
+        mDataBinding.tvModification.setVisibility(View.GONE);
+        mDataBinding.tvClientReceiving.setVisibility(View.GONE);
         //1退款  2、3退货退款  4换货
         if (bean.getReturnType() == 1) {
             setTypeMoney(bean);
