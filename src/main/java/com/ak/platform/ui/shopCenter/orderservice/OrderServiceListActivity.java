@@ -75,8 +75,10 @@ public class OrderServiceListActivity extends BaseSkeletonActivity<ActShopCenter
         finishOrderServiceListFragment.setArguments(finishPayBundle);
         fragments.add(finishOrderServiceListFragment);
 
+        index = getIntent().getIntExtra("index", 0);
+
         // Registered before the tabs are added, so adding the first tab into an empty TabLayout
-        // auto-selects it and reaches this listener; only tab-to-pager is wired here.
+        // auto-selects it and reaches this listener; tab-to-pager is wired here, pager-to-tab below.
         mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -103,6 +105,8 @@ public class OrderServiceListActivity extends BaseSkeletonActivity<ActShopCenter
         adapter = new OrderServiceListPageAdapter(getSupportFragmentManager(), fragments);
         //绑定适配器到ViewPager
         mDataBinding.vpPager.setAdapter(adapter);
+        mDataBinding.vpPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mDataBinding.tabLayout));
+        mDataBinding.vpPager.setCurrentItem(index);
     }
 
 }
