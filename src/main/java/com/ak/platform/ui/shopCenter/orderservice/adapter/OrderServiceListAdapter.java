@@ -185,7 +185,7 @@ public class OrderServiceListAdapter extends BaseQuickAdapter<MallOrderServiceLi
         });
 
 
-        // A new product adapter is built on every bind. It gets the parent record before its rows
+        // A new product adapter is built on every bind that has products. It gets the parent record before its rows
         // are bound, because its convert reads that record.
         if (item.getProductList() != null && item.getProductList().size() > 0) {
             OrderServiceListProductAdapter orderListProductListAdapter = new OrderServiceListProductAdapter();
@@ -200,6 +200,8 @@ public class OrderServiceListAdapter extends BaseQuickAdapter<MallOrderServiceLi
                     onItemClickListener.onItemClick(item);
                 }
             });
+        } else {
+            viewHolder.mDataBinding.rlvContacts.setAdapter(null);
         }
 
         viewHolder.mDataBinding.llService.setOnClickListener(v -> {
