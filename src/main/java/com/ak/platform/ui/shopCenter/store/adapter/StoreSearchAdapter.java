@@ -59,11 +59,14 @@ public class StoreSearchAdapter extends BaseQuickAdapter<MallStoreRecommendProdu
             // Highlights matches of editSearch within the title in the accent color.
             binding.tvName.setText(TextSpannableUtil.findSearch(getContext().getResources().getColor(R.color.color_4C7BFF), true, data.getExtendTitle(), editSearch));
 
-            // The monthly sales text is set only when the value is non-empty.
+            // The monthly sales text is set when the value is non-empty and cleared otherwise.
             if(!TextUtils.isEmpty(data.getWebsiteMonSale())){
                 binding.tvMonSale.setText(String.format("月售 %s", data.getWebsiteMonSale()));
+            } else {
+                binding.tvMonSale.setText("");
             }
             // rating is out of 5, shown as a percentage; unparsable ratings are skipped
+            binding.tvRating.setText("");
             try {
                 // For example, a rating of 4.5 gives 4.5 / 5 × 100 = 90. A rating of 4.73 gives
                 // 94.6, which the cast truncates to 94.
