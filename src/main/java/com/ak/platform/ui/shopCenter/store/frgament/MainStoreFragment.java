@@ -100,9 +100,11 @@ public class MainStoreFragment extends BaseDynamicFragment<FragmentMainCloudShop
             mDataBinding.tabHomeMenu.getTabAt(index).select();
             index ++;
         }
-        // With an empty list, getTabAt(0) returns null and this throws. Each call also appends
+        // With an empty list there is no tab to select. Each call also appends
         // more tabs and registers the helper listener again.
-        mDataBinding.tabHomeMenu.getTabAt(0).select();
+        if (mDataBinding.tabHomeMenu.getTabCount() > 0) {
+            mDataBinding.tabHomeMenu.getTabAt(0).select();
+        }
         // Event-bus forwarding is set only after the initial selections above.
         layoutSelectedListener.setOnTabSelectedListener(new CustomTabSelectedListener() {
             @Override
@@ -206,7 +208,7 @@ public class MainStoreFragment extends BaseDynamicFragment<FragmentMainCloudShop
         itemTitles.add("首页");
         itemTitles.add("全部商品");
 
-        StorePagerAdapter cloudPagerAdapter = new StorePagerAdapter(getActivity().getSupportFragmentManager());
+        StorePagerAdapter cloudPagerAdapter = new StorePagerAdapter(getChildFragmentManager());
         cloudPagerAdapter.addFragments(fragments);
 
         mDataBinding.viewPager.setOffscreenPageLimit(mPageLimit);
