@@ -125,7 +125,7 @@ public class StoreSpecialFragment extends BaseDynamicFragment<ActivityStoreSpeci
         });
         // Every new special bean triggers a pull-to-refresh, which calls onRefresh and reloads the
         // list from the start.
-        mViewModel.mallSpecialLiveData.observe(this, mallSpecialBean -> {
+        mViewModel.mallSpecialLiveData.observe(getViewLifecycleOwner(), mallSpecialBean -> {
             mDataBinding.srlLayout.autoRefresh();
         });
     }
