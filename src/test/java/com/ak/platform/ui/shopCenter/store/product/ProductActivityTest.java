@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ak.httpdata.bean.CommentBean;
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductActivityTest extends ShopTest {
@@ -58,13 +62,25 @@ public class ProductActivityTest extends ShopTest {
         waitFor(() -> texts(window).contains("商品套餐"));
         window.findViewById(R.id.iv_close).performClick();
 
-        // add to cart: the backend keeps the line, the bar shows it and a ball flies to the cart
+        // add to cart: the backend keeps the line, the bar shows it and a ball flies to the cart on a
+        // layer of its own, which goes once the ball has landed
+        List<View> layers = new ArrayList<>();
+        ((ViewGroup) window).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                if (child.getId() == Integer.MAX_VALUE) layers.add(child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
         product.findViewById(R.id.tv_add_cart).performClick();
         waitFor(() -> cartOf("T1001").size() == 1);
         assertEquals(1.0, cartOf("T1001").get(0).getQuantity(), 0);
         CustomMoneyView money = product.findViewById(R.id.tv_cart_money);
         waitFor(() -> "18.50".equals(money.getMoneyText()));
-        waitFor(() -> window.findViewById(Integer.MAX_VALUE) != null);
+        waitFor(() -> layers.size() == 1 && window.findViewById(Integer.MAX_VALUE) == null);
 
         // more reviews
         product.findViewById(R.id.tv_comment_more).performClick();

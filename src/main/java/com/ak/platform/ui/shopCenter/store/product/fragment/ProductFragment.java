@@ -142,7 +142,7 @@ public class ProductFragment extends BaseSkeletonFragment<ActShopProductBinding,
             if (data != null) {
                 // The extended image and title take priority over the base photo and name.
                 if (TextUtils.isEmpty(data.getExtendImg())) {
-                    GlideUtil.defaultGlideIcon(mContext, data.getBase().getPhotoUrl(), mDataBinding.ivLogo);
+                    GlideUtil.defaultGlideIcon(mContext, data.getBase() != null ? data.getBase().getPhotoUrl() : null, mDataBinding.ivLogo);
                 } else {
                     GlideUtil.defaultGlideIcon(mContext, data.getExtendImg(), mDataBinding.ivLogo);
                 }
@@ -157,7 +157,7 @@ public class ProductFragment extends BaseSkeletonFragment<ActShopProductBinding,
                 if (!TextUtils.isEmpty(data.getExtendTitle())) {
                     mDataBinding.tvTitle.setText(data.getExtendTitle());
                     mDataBinding.tvName.setText(data.getExtendTitle());
-                } else {
+                } else if (data.getBase() != null) {
                     mDataBinding.tvTitle.setText(data.getBase().getCurrentName());
                     mDataBinding.tvName.setText(data.getBase().getCurrentName());
                 }
@@ -353,6 +353,7 @@ public class ProductFragment extends BaseSkeletonFragment<ActShopProductBinding,
         anim_mask_layout = null;
         anim_mask_layout = createAnimLayout();
         anim_mask_layout.addView(v);// 把动画小球添加到动画层
+        final ViewGroup maskLayout = anim_mask_layout;
         final View view = addViewToAnimLayout(anim_mask_layout, v, startLocation);
         // The X target is a fixed 40px from the window's left edge. For example, start (800,1700)
         // with cart y 1900 gives endX -760 and endY 200.
@@ -394,6 +395,12 @@ public class ProductFragment extends BaseSkeletonFragment<ActShopProductBinding,
             @Override
             public void onAnimationEnd(Animation animation) {
                 v.setVisibility(View.GONE);
+                maskLayout.post(() -> {
+                    ViewGroup parent = (ViewGroup) maskLayout.getParent();
+                    if (parent != null) {
+                        parent.removeView(maskLayout);
+                    }
+                });
             }
         });
     }
