@@ -47,6 +47,8 @@ public class ShopProductPreferencesPopup extends BottomPopupView implements View
 
         ivClose = (ImageView) findViewById(R.id.iv_close);
         ivClose.setOnClickListener(this);
+        findViewById(R.id.tv_all_coupon).setOnClickListener(this);
+        findViewById(R.id.tv_all_coupon1).setOnClickListener(this);
 
 
         recyclerView = (RecyclerView) findViewById(R.id.rcl_content);
@@ -68,8 +70,8 @@ public class ShopProductPreferencesPopup extends BottomPopupView implements View
 
 
     /**
-     * A view only reaches this handler if it was registered with it. In the code here, only
-     * ivClose is registered, in initPopupContent.
+     * A view only reaches this handler if it was registered with it. In the code here, ivClose
+     * and the all-coupon views are registered, in initPopupContent.
      */
     @Override
     public void onClick(View v) {
