@@ -235,6 +235,10 @@ public class H5Activity extends BaseDynamicActivity<ActivityH5Binding, H5ViewMod
     }
 
     private void loadAgentWeb(String url) {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            mDataBinding.flContainer.removeAllViews();
+        }
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(mDataBinding.flContainer, new FrameLayout.LayoutParams(-1, -1))
                 //设置进度条颜色与高度，-1为默认值，高度为2，单位为dp。

@@ -186,6 +186,9 @@ public class H5ActivityTest extends I8Base {
         waitFor(() -> !old.equals(SpUtils.getToken()));
         assertEquals(SITE + "?token=" + SpUtils.getToken(), page(h5).getLastLoadedUrl());
         assertEquals(user.memberId, user().principal.memberId);
+        // a login call from the signed-in page reloads it in a new web view that replaces the old one
+        h5.toLogin();
+        assertEquals(1, h5.mDataBinding.flContainer.getChildCount());
 
         SpUtils.putRefreshToken("not-a-refresh-token");
         h5.refreshToken();
