@@ -71,7 +71,7 @@ public class EditDrawerSelectView extends FrameLayout {
 
     public void clickMoreAnimation(){
         Animation animation;
-        if(isDrawerMore){
+        if(!isDrawerMore){
             animation = new RotateAnimation(0f,180f, Animation.RESTART,0.5f, Animation.RESTART,0.5f);
         }else {
             animation = new RotateAnimation(180f,0f, Animation.RESTART,0.5f, Animation.RESTART,0.5f);
