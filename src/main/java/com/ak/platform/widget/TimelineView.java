@@ -133,9 +133,7 @@ public class TimelineView extends FrameLayout {
             }
             // Runs after the slot 0 and slot 1 cases, so with a single title slot 0 also loses its
             // right connector.
-            if (i == titles.size()-1) {
-                vRound3[i].setVisibility(View.INVISIBLE);
-            }
+            vRound3[i].setVisibility(i == titles.size()-1 ? View.INVISIBLE : View.VISIBLE);
             tvRound[i].setText(titles.get(i));
         }
     }
