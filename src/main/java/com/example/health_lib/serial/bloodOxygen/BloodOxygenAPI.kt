@@ -54,7 +54,9 @@ object BloodOxygenAPI {
             bloodOxygenHelper.setPeriod(value)
         }
 
+    @Volatile
     private var id: String = ""
+    @Volatile
     private var version: VersionBean = VersionBean()
 
     @JvmOverloads
@@ -75,9 +77,10 @@ object BloodOxygenAPI {
 
     fun getProductId(): String {
         bloodOxygenHelper.sendCommandNotReturn(BloodOxygenCommand.QUERY_ID)
-        // The ID is filled in by onDataReceived, not returned by the send. The single 100 ms wait
-        // happens only while no ID has arrived, so a late reply still yields an empty string.
-        if (id.isEmpty()) {
+        // The ID is filled in by onDataReceived, not returned by the send. While no ID has arrived
+        // it polls in 100 ms steps for up to the helper period; a later reply yields an empty string.
+        val deadline = SystemClock.uptimeMillis() + period
+        while (id.isEmpty() && SystemClock.uptimeMillis() < deadline) {
             SystemClock.sleep(100)
         }
         return id
@@ -87,7 +90,8 @@ object BloodOxygenAPI {
         bloodOxygenHelper.sendCommandNotReturn(BloodOxygenCommand.QUERY_VERSION)
         // Same pattern as getProductId, keyed on hardwareVer. If the reply is late, the previous
         // or an empty VersionBean is returned.
-        if (version.hardwareVer.isEmpty()) {
+        val deadline = SystemClock.uptimeMillis() + period
+        while (version.hardwareVer.isEmpty() && SystemClock.uptimeMillis() < deadline) {
             SystemClock.sleep(100)
         }
         return version

@@ -48,7 +48,7 @@ public class BloodOxygenAPITest extends KioskDeviceTest {
     @Test
     public void oximeterAnswersAndStreamsItsReadings() {
         connectOximeter();
-        // getProductId/getVersion wait once (100 ms of the test clock) for the receive thread
+        // getProductId/getVersion wait in 100 ms steps of the test clock for the receive thread
         waitFor(() -> "BO-01".equals(api.getProductId()));
         waitFor(() -> "2.1".equals(api.getVersion().getHardwareVer()));
         VersionBean version = api.getVersion();
