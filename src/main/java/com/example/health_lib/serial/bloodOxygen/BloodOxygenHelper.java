@@ -268,7 +268,7 @@ abstract class BloodOxygenHelper {
                             if (!(((i + 3) >= cacheByteArray.length) || (!MyFunc.isByteEqual(cacheByteArray[i + 1], (byte) 0x55)))) {//判断是否可以找到包头0xaa0x55
                                 // & 0xFF reads the length byte as 0-255. Example: 0x05 gives a
                                 // 9-byte frame.
-                                if (length >= (4 + (cacheByteArray[i + 3] & 0xFF))) {//确认是否接收到正确长度的数据
+                                if (length - i >= (4 + (cacheByteArray[i + 3] & 0xFF))) {//确认是否接收到正确长度的数据
                                     byte[] bytes = new byte[4 + (cacheByteArray[i + 3] & 0xFF)];
                                     System.arraycopy(cacheByteArray, i, bytes, 0, bytes.length);
                                     KLog.i(TAG + "---接收的指令", MyFunc.ByteArrToHex(bytes));
@@ -307,7 +307,7 @@ abstract class BloodOxygenHelper {
         return new byte[0];
     }
 
-    public void refreshData() {
+    public synchronized void refreshData() {
         if (mOutputStream == null || mInputStream == null) return;
         try {
             mOutputStream.flush();
@@ -364,38 +364,41 @@ abstract class BloodOxygenHelper {
                 try {
                     // 延迟，循环检测数据
                     SystemClock.sleep(20);
-                    if (mInputStream.available() > 0) {
-                        byte[] receiveBuffer = new byte[1024];                    // 指定接收的最大长度
-                        int len = mInputStream.read(receiveBuffer);              // 字节数组，本次读出的长度
-                        byte[] receiveByte = new byte[len];                       // 返回的指令
-                        System.arraycopy(receiveBuffer, 0, receiveByte, 0, len);  // 拷贝
-                        KLog.i("ReceiveThread >>> 未截取前接收的指令",MyFunc.ByteArrToHex(receiveByte));
-                        add_data(receiveByte, receiveByte.length); // 合并字节数组
-                    }
-                    if(length >= 4) {
-                        KLog.i("ReceiveThread >>> 合并接收的指令", MyFunc.ByteArrToHex(cacheByteArray));
-                        for (int i = 0; i < cacheByteArray.length; i++) {
-                            if (MyFunc.isByteEqual(cacheByteArray[i], (byte) 0xaa)) {//先找到包头0xaa0x55
-                                if (!(((i + 3) >= cacheByteArray.length) || (!MyFunc.isByteEqual(cacheByteArray[i + 1], (byte) 0x55)))) {//判断是否可以找到包头0xaa0x55
-                                    // Checks the full cache size, not the bytes after i.
-                                    if (cacheByteArray.length >= (4 + (cacheByteArray[i + 3] & 0xFF))) {//确认是否接收到正确长度的数据
-                                        byte[] bytes = new byte[4 + (cacheByteArray[i + 3] & 0xFF)];
-                                        System.arraycopy(cacheByteArray, i, bytes, 0, bytes.length);
-                                        KLog.i("ReceiveThread >>> 接收的指令", MyFunc.ByteArrToHex(bytes));
-                                        boolean checkOk = MyFunc.getByteDataCorrect(bytes);
-                                        if (checkOk) {
-                                            KLog.i("ReceiveThread >>> ", "校验成功");
-                                            // The checksum-valid frame is removed from the cache
-                                            // before the callback, so it is not delivered twice.
-                                            delete(i, bytes.length);
-                                            onDataReceived(bytes);
-                                            // The next frame now starts at i: with the += 2 below
-                                            // and the loop's ++ the scan resumes there, in order.
-                                            i -= 3;
-                                        } else {
-                                            KLog.i("ReceiveThread >>> ", "校验不成功");
+                    synchronized (BloodOxygenHelper.this) {
+                        if (closeAsync) continue;   // 暂停异步接收
+                        if (mInputStream.available() > 0) {
+                            byte[] receiveBuffer = new byte[1024];                    // 指定接收的最大长度
+                            int len = mInputStream.read(receiveBuffer);              // 字节数组，本次读出的长度
+                            byte[] receiveByte = new byte[len];                       // 返回的指令
+                            System.arraycopy(receiveBuffer, 0, receiveByte, 0, len);  // 拷贝
+                            KLog.i("ReceiveThread >>> 未截取前接收的指令",MyFunc.ByteArrToHex(receiveByte));
+                            add_data(receiveByte, receiveByte.length); // 合并字节数组
+                        }
+                        if(length >= 4) {
+                            KLog.i("ReceiveThread >>> 合并接收的指令", MyFunc.ByteArrToHex(cacheByteArray));
+                            for (int i = 0; i < cacheByteArray.length; i++) {
+                                if (MyFunc.isByteEqual(cacheByteArray[i], (byte) 0xaa)) {//先找到包头0xaa0x55
+                                    if (!(((i + 3) >= cacheByteArray.length) || (!MyFunc.isByteEqual(cacheByteArray[i + 1], (byte) 0x55)))) {//判断是否可以找到包头0xaa0x55
+                                        // Checks the bytes from i onward.
+                                        if (cacheByteArray.length - i >= (4 + (cacheByteArray[i + 3] & 0xFF))) {//确认是否接收到正确长度的数据
+                                            byte[] bytes = new byte[4 + (cacheByteArray[i + 3] & 0xFF)];
+                                            System.arraycopy(cacheByteArray, i, bytes, 0, bytes.length);
+                                            KLog.i("ReceiveThread >>> 接收的指令", MyFunc.ByteArrToHex(bytes));
+                                            boolean checkOk = MyFunc.getByteDataCorrect(bytes);
+                                            if (checkOk) {
+                                                KLog.i("ReceiveThread >>> ", "校验成功");
+                                                // The checksum-valid frame is removed from the cache
+                                                // before the callback, so it is not delivered twice.
+                                                delete(i, bytes.length);
+                                                onDataReceived(bytes);
+                                                // The next frame now starts at i: with the += 2 below
+                                                // and the loop's ++ the scan resumes there, in order.
+                                                i -= 3;
+                                            } else {
+                                                KLog.i("ReceiveThread >>> ", "校验不成功");
+                                            }
+                                            i += 2;
                                         }
-                                        i += 2;
                                     }
                                 }
                             }
@@ -404,9 +407,9 @@ abstract class BloodOxygenHelper {
                 } catch (Exception e) {
                     e.printStackTrace();
                     KLog.e("ReceiveThread",e.getMessage());
-                    // Any read or parse error closes the port and ends this thread. connect() is
-                    // needed to resume.
-                    close();
+                    // Any read or parse error closes the port, if this is still the current
+                    // receive thread, and ends this thread. connect() is needed to resume.
+                    if (mReceiveThread == this) close();
                     return;
                 }
             }
@@ -426,6 +429,7 @@ abstract class BloodOxygenHelper {
             if (MyFunc.isByteEqual(bytes[tokenIndex + 3], (byte) 0x00)) {
                 closeAsync = true;      // 暂停异步接收
             } else {
+                closeAsync = false;
                 startAsyncReceive();    // 启动异步接收
             }
         }
@@ -439,6 +443,7 @@ abstract class BloodOxygenHelper {
         if (isClose) {
             closeAsync = true;      // 暂停异步接收
         } else {
+            closeAsync = false;
             startAsyncReceive();    // 启动异步接收
         }
     }
@@ -468,6 +473,8 @@ abstract class BloodOxygenHelper {
         }
         // Left false after close, so the async flag is reset before the next connect.
         closeAsync = false;
+        mOutputStream = null;
+        mInputStream = null;
         _isOpen = false;
     }
 
