@@ -200,7 +200,7 @@ class BodyFatHelper {
                         if (MyFunc.isByteEqual(cacheByteArray[i], (byte) 0xa5)) {
                             /*0xA5的下一个byte若是返回的数据的长度，比总长度小则是完整的，否则是粘包*/
                             if (MyFunc.byte2int(cacheByteArray[i + 1]) <= (cacheByteArray.length - i - 2)) {
-                                byte[] bytes = new byte[cacheByteArray[i + 1] + 2];
+                                byte[] bytes = new byte[MyFunc.byte2int(cacheByteArray[i + 1]) + 2];
                                 System.arraycopy(cacheByteArray, i, bytes, 0, bytes.length);
                                 KLog.i(TAG + "---接收的指令", MyFunc.ByteArrToHex(bytes));
                                 /*进行数据校验，且产品码要对应*/
@@ -238,7 +238,7 @@ class BodyFatHelper {
     /**
      * 清空缓存区
      */
-    public void refreshData() {
+    public synchronized void refreshData() {
         if (mInputStream == null || mOutputStream == null) {
             return;
         }
@@ -300,6 +300,8 @@ class BodyFatHelper {
             mSerialPort.close();
             mSerialPort = null;
         }
+        mOutputStream = null;
+        mInputStream = null;
         _isOpen = false;
     }
 }
