@@ -243,7 +243,7 @@ class WeightHelper {
     /**
      * 清空缓存区
      */
-    public void refreshData() {
+    public synchronized void refreshData() {
         if (mInputStream == null || mOutputStream == null) {
             return;
         }
@@ -305,6 +305,8 @@ class WeightHelper {
             mSerialPort.close();
             mSerialPort = null;
         }
+        mOutputStream = null;
+        mInputStream = null;
         _isOpen = false;
     }
 }
