@@ -32,15 +32,18 @@ public class JPushMsgReceiver extends JPushMessageReceiver {
             if (UroRaConfig.getJPushMessageListeners() == null || UroRaConfig.getJPushMessageListeners().isEmpty())
                 return;
             for (JPushMessageListener listener : UroRaConfig.getJPushMessageListeners()) {
+                try {
+                    // Each listener gets the raw JSON first and then the parsed bean. An exception,
+                    // from a listener or from parsing, is logged and the loop continues with the
+                    // next listener.
+                    listener.onNotifyMessage(context, customMessage.extra);
 
-                // Each listener gets the raw JSON first and then the parsed bean. Any exception,
-                // from a listener or from parsing, ends the loop in the catch below. Later
-                // listeners then miss the message.
-                listener.onNotifyMessage(context, customMessage.extra);
-
-                // 获取自定义消息内容（json字符串）
-                NotificationExtrasBean bean = GsonUtils.fromJson(customMessage.extra, NotificationExtrasBean.class);
-                if (bean != null) listener.onNotifyMessage(context, bean);
+                    // 获取自定义消息内容（json字符串）
+                    NotificationExtrasBean bean = GsonUtils.fromJson(customMessage.extra, NotificationExtrasBean.class);
+                    if (bean != null) listener.onNotifyMessage(context, bean);
+                } catch (Exception e) {
+                    Log.w(TAG, "[onMessage] listener failed", e);
+                }
             }
         } catch (Exception ignored) {
         }
@@ -55,12 +58,15 @@ public class JPushMsgReceiver extends JPushMessageReceiver {
             if (UroRaConfig.getJPushMessageListeners() == null || UroRaConfig.getJPushMessageListeners().isEmpty())
                 return;
             for (JPushMessageListener listener : UroRaConfig.getJPushMessageListeners()) {
+                try {
+                    listener.onNotifyMessage(context, message.notificationExtras);
 
-                listener.onNotifyMessage(context, message.notificationExtras);
-
-                // 获取自定义消息内容（json字符串）
-                NotificationExtrasBean bean = GsonUtils.fromJson(message.notificationExtras, NotificationExtrasBean.class);
-                if (bean != null) listener.onNotifyMessage(context, bean);
+                    // 获取自定义消息内容（json字符串）
+                    NotificationExtrasBean bean = GsonUtils.fromJson(message.notificationExtras, NotificationExtrasBean.class);
+                    if (bean != null) listener.onNotifyMessage(context, bean);
+                } catch (Exception e) {
+                    Log.w(TAG, "[onNotifyMessageOpened] listener failed", e);
+                }
             }
         } catch (Exception ignored) {
         }
@@ -99,8 +105,12 @@ public class JPushMsgReceiver extends JPushMessageReceiver {
             if (UroRaConfig.getJPushMessageListeners() == null || UroRaConfig.getJPushMessageListeners().isEmpty())
                 return;
             for (JPushMessageListener listener : UroRaConfig.getJPushMessageListeners()) {
-                // The sequence lets a listener match this result to the call that requested it.
-                listener.onJPushAliasMessage(jPushMessage.getSequence(), jPushMessage.getAlias());
+                try {
+                    // The sequence lets a listener match this result to the call that requested it.
+                    listener.onJPushAliasMessage(jPushMessage.getSequence(), jPushMessage.getAlias());
+                } catch (Exception e) {
+                    Log.w(TAG, "[onAliasOperatorResult] listener failed", e);
+                }
             }
         }
     }
