@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.ak.platform.I8Base;
+import com.ak.platform.SignInTestBase;
 import com.ak.platform.commom.helper.H5JumpHelper;
 import com.ak.platform.ui.main.MainTabActivity;
 import com.ak.platform.ui.web.H5Activity;
@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import cn.jpush.android.api.JPushInterface;
 
 @RunWith(RobolectricTestRunner.class)
-public class JPushMsgReceiverTest extends I8Base {
+public class JPushMsgReceiverTest extends SignInTestBase {
 
     /** Q2: a pushed message or an opened notification with extras tells the open H5 page (window.newMsg); none without extras, none once the page is left. */
     @Test

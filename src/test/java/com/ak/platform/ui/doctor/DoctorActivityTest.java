@@ -15,7 +15,7 @@ import com.ak.httpdata.bean.PagesBean;
 import com.ak.httpdata.net.yyfnet.ApiRepository;
 import com.ak.platform.R;
 import com.ak.platform.databinding.ActDoctorBinding;
-import com.ak.platform.ui.healthservice.I12Base;
+import com.ak.platform.ui.healthservice.TallScreenTestBase;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class DoctorActivityTest extends I12Base {
+public class DoctorActivityTest extends TallScreenTestBase {
 
     /** The doctors' names the list shows. */
     private static List<String> names(ActDoctorBinding b) {
@@ -63,7 +63,7 @@ public class DoctorActivityTest extends I12Base {
         pick(a, 1);
         press(a, R.id.tv_sure);
         settle(b.srlLayout, () -> names(b).equals(List.of("刘芳")));
-        PagesBean<List<DoctorListBean>> paediatrics = I12Base.<PagesBean<List<DoctorListBean>>>call(o -> new ApiRepository().getDoctorList(1, 20, "儿科", "", "", o)).getData();
+        PagesBean<List<DoctorListBean>> paediatrics = TallScreenTestBase.<PagesBean<List<DoctorListBean>>>call(o -> new ApiRepository().getDoctorList(1, 20, "儿科", "", "", o)).getData();
         assertEquals(paediatrics.records.get(0).getDocName(), names(b).get(0));
 
         // and 职称 主任医师: nobody; 重置 drops the title again

@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.ak.httpdata.bean.DoctorDepartmentBean;
 import com.ak.httpdata.bean.PagesBean;
 import com.ak.httpdata.net.yyfnet.ApiRepository;
-import com.ak.platform.ui.healthservice.I12Base;
+import com.ak.platform.ui.healthservice.TallScreenTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class DoctorOfficeActivityTest extends I12Base {
+public class DoctorOfficeActivityTest extends TallScreenTestBase {
 
     @Test
     public void aDepartmentListsItsDoctors() {
         DoctorOfficeActivity a = Robolectric.buildActivity(DoctorOfficeActivity.class).setup().get();
         settle(() -> a.mDataBinding.rcvContent.getAdapter().getItemCount() == 3);
-        List<DoctorDepartmentBean> kept = I12Base.<PagesBean<List<DoctorDepartmentBean>>>call(o -> new ApiRepository().getPageDepartment(1, 30, o)).getData().records;
+        List<DoctorDepartmentBean> kept = TallScreenTestBase.<PagesBean<List<DoctorDepartmentBean>>>call(o -> new ApiRepository().getPageDepartment(1, 30, o)).getData().records;
         List<String> names = new ArrayList<>();
         for (DoctorDepartmentBean d : kept) names.add(d.getDeptName());
         assertEquals(names, rows(a.mDataBinding.rcvContent));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ak.httpdata.bean.HealthPharmacistBean;
 import com.ak.platform.R;
 import com.ak.platform.databinding.ActivityHealthPharmacistBinding;
-import com.ak.platform.ui.healthservice.I12Base;
+import com.ak.platform.ui.healthservice.TallScreenTestBase;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class HealthPharmacistActivityTest extends I12Base {
+public class HealthPharmacistActivityTest extends TallScreenTestBase {
 
     @Test
     public void findsAPharmacistAndCallsThem() {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class CreateServiceOrderActivityTest extends I12Base {
+public class CreateServiceOrderActivityTest extends TallScreenTestBase {
 
     /** The form for one package, as HealthServiceInfoActivity opens it. */
     private static CreateServiceOrderActivity open(long packageId, int shippingType, String tenantCode) {
@@ -100,8 +100,8 @@ public class CreateServiceOrderActivityTest extends I12Base {
         assertEquals(240.0, ((OrderPayReqBean) pay.getSerializableExtra("payReqBean")).getAmount(), 0.001);
         assertTrue(a.isFinishing());
 
-        OrderListBean order = I12Base.<OrderListBean>call(o -> new ApiRepository().getOrderListNew(-1, 1, 10, o)).getData().getRecords().get(0);
-        ServiceOrderDetailBean kept = I12Base.<ServiceOrderDetailBean>call(o -> new ApiRepository().getServiceOrderDetail(String.valueOf(order.getOrderId()), o)).getData();
+        OrderListBean order = TallScreenTestBase.<OrderListBean>call(o -> new ApiRepository().getOrderListNew(-1, 1, 10, o)).getData().getRecords().get(0);
+        ServiceOrderDetailBean kept = TallScreenTestBase.<ServiceOrderDetailBean>call(o -> new ApiRepository().getServiceOrderDetail(String.valueOf(order.getOrderId()), o)).getData();
         assertEquals(0, kept.getOrderStatus());
         assertEquals("李四", kept.getReceiverName());
         assertEquals("体育西路1号", kept.getAddress());
@@ -128,7 +128,7 @@ public class CreateServiceOrderActivityTest extends I12Base {
         settle(() -> "服务不属于该商家".equals(toast()));
         assertFalse(a.isFinishing());
         assertEquals(null, shadowOf(a).peekNextStartedActivityForResult());
-        assertTrue(I12Base.<OrderListBean>call(o -> new ApiRepository().getOrderListNew(-1, 1, 10, o)).getData().getRecords().isEmpty());
+        assertTrue(TallScreenTestBase.<OrderListBean>call(o -> new ApiRepository().getOrderListNew(-1, 1, 10, o)).getData().getRecords().isEmpty());
     }
 
     private static String label(ActCreateServiceOrderBinding b, int i) {

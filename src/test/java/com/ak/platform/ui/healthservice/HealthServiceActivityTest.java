@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class HealthServiceActivityTest extends I12Base {
+public class HealthServiceActivityTest extends TallScreenTestBase {
 
     @Test
     public void browsesAndFiltersServices() {
@@ -45,10 +45,10 @@ public class HealthServiceActivityTest extends I12Base {
         assertEquals(List.of("到店服务", "上门服务"), rows(choices));
         item(choices, 1).performClick();
         settle(b.srlLayout, () -> b.rcvService.getAdapter().getItemCount() == 1);
-        ServiceListBean page = I12Base.<ServiceListBean>call(o -> new ApiRepository().getHomeSearchServiceList(1, 10, "", "", "1", "", o)).getData();
+        ServiceListBean page = TallScreenTestBase.<ServiceListBean>call(o -> new ApiRepository().getHomeSearchServiceList(1, 10, "", "", "1", "", o)).getData();
         assertEquals(1, page.getRecords().size());
         List<String> homeVisit = rows(b.rcvService);
-        CommentBean reviews = I12Base.<CommentBean>call(o -> new ApiRepository().queryCommentList("", "", "", "", "", "", "1", "10", "", "T1003", o)).getData();
+        CommentBean reviews = TallScreenTestBase.<CommentBean>call(o -> new ApiRepository().queryCommentList("", "", "", "", "", "", "1", "10", "", "T1003", o)).getData();
         assertTrue(homeVisit.toString(), homeVisit.containsAll(List.of(page.getRecords().get(0).getWebsiteName(), reviews.total + " 条评价", "上门换药护理")));
         assertFalse(homeVisit.contains("基础健康体检套餐"));
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class HealthServiceInfoActivityTest extends I12Base {
+public class HealthServiceInfoActivityTest extends TallScreenTestBase {
 
     @Test
     public void showsAPackageWithItsReviewsAndPhotosAndBooksIt() {
@@ -34,7 +34,7 @@ public class HealthServiceInfoActivityTest extends I12Base {
         HealthServiceInfoActivity a = Robolectric.buildActivity(HealthServiceInfoActivity.class, intent).setup().get();
         ActHealthServiceInfoBinding b = a.mDataBinding;
         settle(() -> b.rcvContent.getAdapter().getItemCount() == 2);
-        CommentBean reviews = I12Base.<CommentBean>call(o -> new ApiRepository().queryCommentList("601", "2", "", "", "", "", "1", "3", "", "", o)).getData();
+        CommentBean reviews = TallScreenTestBase.<CommentBean>call(o -> new ApiRepository().queryCommentList("601", "2", "", "", "", "", "1", "3", "", "", o)).getData();
         List<String> shown = texts(b.getRoot());
         assertTrue(shown.toString(), shown.containsAll(List.of("基础健康体检套餐", "到店服务", "299.00", "/次", "共" + reviews.total + "条评价")));
         assertTrue(row(b.rcvContent, 0).containsAll(List.of("服务信息", "体检人姓名", "预约时间")));

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class HealthServiceTypeActivityTest extends I12Base {
+public class HealthServiceTypeActivityTest extends TallScreenTestBase {
 
     @Test
     public void listsOneCategoryWithModeAndNameFilters() {
@@ -45,7 +45,7 @@ public class HealthServiceTypeActivityTest extends I12Base {
         b.tvEdtSearch.setText("血压");
         b.tvEdtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(() -> b.rcvService.getAdapter().getItemCount() == 1);
-        ServiceListBean page = I12Base.<ServiceListBean>call(o -> new ApiRepository().getHomeSearchServiceList(1, 10, "血压", "81", "", "", o)).getData();
+        ServiceListBean page = TallScreenTestBase.<ServiceListBean>call(o -> new ApiRepository().getHomeSearchServiceList(1, 10, "血压", "81", "", "", o)).getData();
         List<String> found = rows(b.rcvService);
         assertTrue(found.toString(), found.containsAll(List.of(page.getRecords().get(0).getWebsiteName(), "血压血糖检测")));
         assertFalse(found.contains("基础健康体检套餐"));

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class StoreDetailsActivityTest extends I12Base {
+public class StoreDetailsActivityTest extends TallScreenTestBase {
 
     @Test
     public void showsAServiceMerchantAndFollowsCallsAndMapsIt() {
@@ -38,7 +38,7 @@ public class StoreDetailsActivityTest extends I12Base {
         settle(() -> b.tabLayout.getTabCount() == 3 && rows(b.rlvMainStore).contains("上门换药护理"));
         List<String> shown = rows(b.rlvMainStore);
         assertEquals("安心健康体检中心", b.tvName.getText().toString());
-        CommentBean latest = I12Base.<CommentBean>call(o -> new ApiRepository().queryCommentList("", "2", "", "", "", "", "1", "3", "", "T1003", o)).getData();
+        CommentBean latest = TallScreenTestBase.<CommentBean>call(o -> new ApiRepository().queryCommentList("", "2", "", "", "", "", "1", "3", "", "T1003", o)).getData();
         assertTrue(shown.toString(), shown.containsAll(List.of("基础健康体检套餐", "专业健康体检与上门护理服务。", latest.getRecords().get(0).getContent())));
 
         // the 上门护理 tab lists that category's packages only; a package opens its detail
@@ -61,10 +61,10 @@ public class StoreDetailsActivityTest extends I12Base {
         follow.performClick();
         settle(() -> followed.getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, follow.getVisibility());
-        assertTrue(I12Base.<Boolean>call(o -> new ApiRepository().memberCollectIsBind("T1003", o)).getData());
+        assertTrue(TallScreenTestBase.<Boolean>call(o -> new ApiRepository().memberCollectIsBind("T1003", o)).getData());
         followed.performClick();
         settle(() -> follow.getVisibility() == View.VISIBLE);
-        assertFalse(I12Base.<Boolean>call(o -> new ApiRepository().memberCollectIsBind("T1003", o)).getData());
+        assertFalse(TallScreenTestBase.<Boolean>call(o -> new ApiRepository().memberCollectIsBind("T1003", o)).getData());
 
         // call: the store's phone in the dialer
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.ak.httpdata.bean.UserBean;
 import com.ak.httpdata.preferendata.SpUtils;
-import com.ak.platform.I8Base;
+import com.ak.platform.SignInTestBase;
 import com.ak.platform.R;
 import com.ak.platform.ui.main.MainTabActivity;
 import com.ak.platform.wxapi.WXEntryActivity;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest extends I8Base {
+public class LoginTest extends SignInTestBase {
 
     /** B1: a gated action on the Mine tab opens login; the SMS code signs the phone in. */
     @Test

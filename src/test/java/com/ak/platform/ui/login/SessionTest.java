@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.ak.httpdata.bean.UserBean;
 import com.ak.httpdata.preferendata.SpUtils;
-import com.ak.platform.I8Base;
+import com.ak.platform.SignInTestBase;
 import com.ak.platform.R;
 import com.ak.platform.ui.main.MainTabActivity;
 
@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SessionTest extends I8Base {
+public class SessionTest extends SignInTestBase {
 
     /** B5 and Q1: a token the backend no longer takes (401) ends the session and its push alias; signing in again restores both. */
     @Test

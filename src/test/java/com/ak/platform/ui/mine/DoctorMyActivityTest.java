@@ -2,7 +2,7 @@ package com.ak.platform.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ak.platform.ui.healthservice.I12Base;
+import com.ak.platform.ui.healthservice.TallScreenTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +13,7 @@ import java.util.List;
 
 /** K4: the code's "my doctors" is a fixed list of five, with no request. */
 @RunWith(RobolectricTestRunner.class)
-public class DoctorMyActivityTest extends I12Base {
+public class DoctorMyActivityTest extends TallScreenTestBase {
 
     @Test
     public void showsTheFixedListOfFive() {

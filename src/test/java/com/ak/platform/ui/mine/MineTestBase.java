@@ -11,7 +11,7 @@ import com.ak.platform.AppTest;
 import com.ak.platform.R;
 import com.ak.platform.ui.main.MainTabActivity;
 
-/** Shared steps of the mine, profile, address, partner and merchant tests (issue 13). */
+/** Shared steps of the mine, profile, address, partner and merchant tests. */
 public abstract class MineTestBase extends AppTest {
 
     /** MainTabActivity on its mine tab (tab 4), as the user opens it. */

@@ -17,7 +17,7 @@ import com.ak.httpdata.bean.OrderDetailBean;
 import com.ak.httpdata.bean.UserBean;
 import com.ak.httpdata.preferendata.SpUtils;
 import com.ak.librarybase.common.UIViewModelObserver;
-import com.ak.platform.I8Base;
+import com.ak.platform.SignInTestBase;
 import com.ak.platform.R;
 import com.ak.platform.commom.helper.H5JumpHelper;
 import com.ak.platform.ui.login.LoginNewActivity;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
-public class H5ActivityTest extends I8Base {
+public class H5ActivityTest extends SignInTestBase {
     private static final String SITE = "https://h5.service.example/uniapp-ysfw-weapp/#/";
 
     /** N2: the member row of the Mine tab opens the member page with the token, and the page reads the same token from the bridge. */

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import com.ak.platform.ui.login.LoginNewActivity;
 import com.ak.platform.ui.login.VerifyCodeActivity;
 
-/** Sign-in through the screens, shared by the login, session, push and H5 tests (issue 8). */
-public abstract class I8Base extends AppTest {
+/** Sign-in through the screens, shared by the login, session, push and H5 tests. */
+public abstract class SignInTestBase extends AppTest {
 
     /**
      * Signs in through the screens: the login page (phone, agreement, login) and the code page with
