@@ -24,7 +24,7 @@ import cn.jpush.android.api.JPushInterface;
 @RunWith(RobolectricTestRunner.class)
 public class JPushMsgReceiverTest extends SignInTestBase {
 
-    /** Q2: a pushed message or an opened notification with extras tells the open H5 page (window.newMsg); none without extras, none once the page is left. */
+    /** A pushed message or an opened notification with extras tells the open H5 page (window.newMsg); none without extras, none once the page is left. */
     @Test
     public void pushReachesTheOpenPage() {
         login(phone(830));

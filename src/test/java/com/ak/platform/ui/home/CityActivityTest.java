@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** D2: choosing a city and then a district by hand from the home location text. */
+/** Choosing a city and then a district by hand from the home location text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp", shadows = ScreenTest.PlaceGeocoder.class)
 public class CityActivityTest extends ScreenTest {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** E1: platform search from the home search box through its product, merchant and service tabs. */
+/** Platform search from the home search box through its product, merchant and service tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class HomeSearchActivityTest extends ScreenTest {

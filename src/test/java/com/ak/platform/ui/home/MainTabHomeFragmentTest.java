@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.List;
 
-/** C1: the home tab as it opens in MainTabActivity, and where its items lead. */
+/** The home tab as it opens in MainTabActivity, and where its items lead. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp", shadows = ScreenTest.PlaceGeocoder.class)
 public class MainTabHomeFragmentTest extends ScreenTest {
@@ -85,7 +85,7 @@ public class MainTabHomeFragmentTest extends ScreenTest {
         assertEquals(CityActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** C2: each category and banner opens what its activity type names; the overseas banner asks for login first. */
+    /** Each category and banner opens what its activity type names; the overseas banner asks for login first. */
     @Test
     public void categoriesAndBannersRouteByTheirActivityType() {
         MainTabActivity activity = open(MainTabActivity.class);
@@ -108,7 +108,7 @@ public class MainTabHomeFragmentTest extends ScreenTest {
         assertTrue(activity.findViewById(R.id.tv_shop).isSelected());
     }
 
-    /** D1: the located city is offered over the location text; confirming it stores the backend's city and county. */
+    /** The located city is offered over the location text; confirming it stores the backend's city and county. */
     @Test
     public void locatedCityIsOfferedAndConfirmed() {
         locateIn("广东省", "深圳市", "南山区", 22.5405, 113.9345);

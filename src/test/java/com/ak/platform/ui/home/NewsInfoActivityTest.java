@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** C3: health news from the home news tabs to the detail screen and its related items. */
+/** Health news from the home news tabs to the detail screen and its related items. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class NewsInfoActivityTest extends ScreenTest {

@@ -29,7 +29,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends SignInTestBase {
 
-    /** B1: a gated action on the Mine tab opens login; the SMS code signs the phone in. */
+    /** A gated action on the Mine tab opens login; the SMS code signs the phone in. */
     @Test
     public void smsCodeLoginFromAGatedAction() {
         String phone = phone(800);
@@ -50,7 +50,7 @@ public class LoginTest extends SignInTestBase {
         waitFor(() -> user.principal.memberId.equals(SpUtils.getRegisterJPushAlias()));
     }
 
-    /** B1 refusals: a short number, an unticked agreement, a number the backend refuses, a wrong code. */
+    /** Refusals of the SMS login: a short number, an unticked agreement, a number the backend refuses, a wrong code. */
     @Test
     public void smsLoginRefusals() {
         LoginNewActivity login = open(LoginNewActivity.class);
@@ -84,7 +84,7 @@ public class LoginTest extends SignInTestBase {
         assertFalse(SpUtils.isLogin());
     }
 
-    /** B2 and B3: WeChat answers with a code, the new WeChat user binds a mobile, and signs in straight next time. */
+    /** WeChat answers with a code, the new WeChat user binds a mobile, and signs in straight next time. */
     @Test
     public void weChatLoginThenBindMobile() {
         String phone = phone(802);
@@ -110,7 +110,7 @@ public class LoginTest extends SignInTestBase {
         assertEquals(phone, SpUtils.getUserBean().principal.mobile);
     }
 
-    /** B2 and B3 refusals: no agreement, WeChat denied, the bind form's checks, a wrong code, and backing out. */
+    /** Refusals of the WeChat login: no agreement, WeChat denied, the bind form's checks, a wrong code, and backing out. */
     @Test
     public void weChatAndBindMobileRefusals() {
         LoginNewActivity login = open(LoginNewActivity.class);
@@ -154,7 +154,7 @@ public class LoginTest extends SignInTestBase {
         assertNull(SpUtils.getUserBean());
     }
 
-    /** B4: one-tap login runs only when asked for; the stand-in SDK is not initialised, so the page stays for SMS login. */
+    /** One-tap login runs only when asked for; the stand-in SDK is not initialised, so the page stays for SMS login. */
     @Test
     public void oneTapLoginFallsBackToTheLoginPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginNewActivity.class).putExtra("JPushVerification", true);

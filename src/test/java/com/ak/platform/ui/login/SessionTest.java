@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest extends SignInTestBase {
 
-    /** B5 and Q1: a token the backend no longer takes (401) ends the session and its push alias; signing in again restores both. */
+    /** A token the backend no longer takes (401) ends the session and its push alias; signing in again restores both. */
     @Test
     public void expiredSessionGoesBackToLogin() {
         String phone = phone(810);

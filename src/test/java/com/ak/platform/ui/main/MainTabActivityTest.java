@@ -46,7 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** A3 the tab shell and its exit, A4 the update offer, A5 the location permission and fix. */
+/** The tab shell and its exit, the update offer, the location permission and fix. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabActivityTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** K4: the code's "my doctors" is a fixed list of five, with no request. */
+/** The code's "my doctors" is a fixed list of five, with no request. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorMyActivityTest extends TallScreenTestBase {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** L4: the address book (AddressListActivity, AddAddressActivity with CityPopupView). */
+/** The address book (AddressListActivity, AddAddressActivity with CityPopupView). */
 @RunWith(RobolectricTestRunner.class)
 public class MineAddressTest extends MineTestBase {
 

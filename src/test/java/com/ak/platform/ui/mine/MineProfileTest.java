@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L2 avatar and nickname (UserInfoActivity, UpdateNameActivity) and L3 the mobile number (UpdateMobileActivity). */
+/** Avatar and nickname (UserInfoActivity, UpdateNameActivity) and the mobile number (UpdateMobileActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class MineProfileTest extends MineTestBase {
 

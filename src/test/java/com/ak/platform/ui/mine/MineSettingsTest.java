@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L5 family members, L6 settings and about, L7 customer service, L8 followed stores. */
+/** Family members, settings and about, customer service, followed stores. */
 @RunWith(RobolectricTestRunner.class)
 public class MineSettingsTest extends MineTestBase {
 
@@ -45,7 +45,7 @@ public class MineSettingsTest extends MineTestBase {
         assertEquals("健康商城 1.0.0", about.mDataBinding.tvAppName.getText().toString());
         assertTrue(screen(about).contains("关于我们"));
 
-        // L5: the family list, as the code has it, shows placeholder rows and opens the add screen.
+        // The family list, as the code has it, shows placeholder rows and opens the add screen.
         setting.mDataBinding.tvFamily.performClick();
         FamilyListActivity family = next(setting, FamilyListActivity.class);
         assertEquals(20, family.mDataBinding.rlvContacts.getAdapter().getItemCount());

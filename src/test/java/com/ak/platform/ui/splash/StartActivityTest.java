@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** A1: the privacy popup on first start, and the countdown of later starts. */
+/** The privacy popup on first start, and the countdown of later starts. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest extends AppTest {
 

@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class H5ActivityTest extends SignInTestBase {
     private static final String SITE = "https://h5.service.example/uniapp-ysfw-weapp/#/";
 
-    /** N2: the member row of the Mine tab opens the member page with the token, and the page reads the same token from the bridge. */
+    /** The member row of the Mine tab opens the member page with the token, and the page reads the same token from the bridge. */
     @Test
     public void memberPageFromTheMineTab() {
         UserBean user = login(phone(820)).principal;
@@ -62,7 +62,7 @@ public class H5ActivityTest extends SignInTestBase {
         assertEquals(user.memberId, user().principal.memberId);
     }
 
-    /** A2: the agreement link of the login page opens the agreement without a token and without login. */
+    /** The agreement link of the login page opens the agreement without a token and without login. */
     @Test
     public void userAgreementFromTheLoginPage() {
         LoginNewActivity login = open(LoginNewActivity.class);
@@ -72,7 +72,7 @@ public class H5ActivityTest extends SignInTestBase {
         assertFalse(h5.isFinishing());
     }
 
-    /** N1: the personal-service page pays a service order through the bridge; WeChat's answer shows the page's redirect. */
+    /** The personal-service page pays a service order through the bridge; WeChat's answer shows the page's redirect. */
     @Test
     public void serviceOrderPaidFromThePage() {
         login(phone(821));
@@ -97,7 +97,7 @@ public class H5ActivityTest extends SignInTestBase {
         assertEquals(9, detail(order).getOrderStatus());
     }
 
-    /** N1 rules: the page's payment requests that the app or the backend refuses. */
+    /** The page's payment requests that the app or the backend refuses. */
     @Test
     public void paymentRefusals() {
         login(phone(822));
@@ -116,7 +116,7 @@ public class H5ActivityTest extends SignInTestBase {
         waitFor(() -> "订单已支付或已关闭".equals(toast()));
     }
 
-    /** N1: the other bridge methods the page calls: token and login, status bar, phone call, WeChat authorisation, back. */
+    /** The other bridge methods the page calls: token and login, status bar, phone call, WeChat authorisation, back. */
     @Test
     public void bridgeMethods() {
         H5Activity h5 = open(H5Activity.class, new Intent(RuntimeEnvironment.getApplication(), H5Activity.class)
@@ -151,7 +151,7 @@ public class H5ActivityTest extends SignInTestBase {
         assertTrue(h5.isFinishing());
     }
 
-    /** N1: the page's file input opens the gallery, and the picked image goes back to the page; cancelling gives it none. */
+    /** The page's file input opens the gallery, and the picked image goes back to the page; cancelling gives it none. */
     @Test
     public void fileChooserHandsThePickedImageToThePage() throws Exception {
         H5Activity h5 = open(H5Activity.class, new Intent(RuntimeEnvironment.getApplication(), H5Activity.class).putExtra("url", SITE));
@@ -176,7 +176,7 @@ public class H5ActivityTest extends SignInTestBase {
         assertEquals(0, chosen.get().length);
     }
 
-    /** B5 from the page: refreshToken renews the session and reloads the page; without a usable refresh token it sends the user to login. */
+    /** From the page: refreshToken renews the session and reloads the page; without a usable refresh token it sends the user to login. */
     @Test
     public void refreshTokenFromThePage() {
         UserBean user = login(phone(823)).principal;

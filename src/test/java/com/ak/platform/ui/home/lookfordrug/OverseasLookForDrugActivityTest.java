@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** C4: an overseas drug request from the home banner, with the default address and a photo, listed back. */
+/** An overseas drug request from the home banner, with the default address and a photo, listed back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class OverseasLookForDrugActivityTest extends ScreenTest {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L1: the mine tab of MainTabActivity, its member header, order shortcuts and grid. */
+/** The mine tab of MainTabActivity, its member header, order shortcuts and grid. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends MineTestBase {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** M2 binding a merchant account, M5 the merchant centre's service orders, M6 verifying a service code. */
+/** Binding a merchant account, the merchant centre's service orders, verifying a service code. */
 @RunWith(RobolectricTestRunner.class)
 public class MineMerchantTest extends MineTestBase {
     /** The member who manages 安心健康体检中心 (T1003) in the orders tests. */
@@ -66,7 +66,7 @@ public class MineMerchantTest extends MineTestBase {
         return call((UIViewModelObserver<ServiceOrderDetailBean> o) -> repository.getServiceOrderDetail(orderId, o)).getData();
     }
 
-    /** Signs the merchant member in, bound to 安心健康体检中心 through the backend route (as M2 binds it). */
+    /** Signs the merchant member in, bound to 安心健康体检中心 through the backend route (as the binding screen binds it). */
     private void signInMerchant() {
         String phone = phone(MERCHANT);
         login(phone);

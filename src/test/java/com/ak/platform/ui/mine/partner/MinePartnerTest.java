@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** M1 becoming a partner, M2 binding a partner account, M3 the partner centre, M4 a partner adding a merchant. */
+/** Becoming a partner, binding a partner account, the partner centre, a partner adding a merchant. */
 @RunWith(RobolectricTestRunner.class)
 public class MinePartnerTest extends MineTestBase {
     private final ApiRepository repository = new ApiRepository();

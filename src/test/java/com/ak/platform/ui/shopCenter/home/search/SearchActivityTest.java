@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** E2: the mall search across stores, then the search inside one store sorted by sales or price. */
+/** The mall search across stores, then the search inside one store sorted by sales or price. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class SearchActivityTest extends ScreenTest {
