@@ -40,7 +40,7 @@ public class AddressBean extends BaseBean {
     }
 
     public String getContact() {
-        return StringUtils.isEmpty(contact);
+        return StringUtils.nullToEmpty(contact);
     }
 
     public void setContact(String contact) {
@@ -48,7 +48,7 @@ public class AddressBean extends BaseBean {
     }
 
     public String getMobile() {
-        return StringUtils.isEmpty(mobile);
+        return StringUtils.nullToEmpty(mobile);
     }
 
     public void setMobile(String mobile) {
@@ -56,7 +56,7 @@ public class AddressBean extends BaseBean {
     }
 
     public String getProvince() {
-        return StringUtils.isEmpty(province);
+        return StringUtils.nullToEmpty(province);
     }
 
     public void setProvince(String province) {
@@ -64,7 +64,7 @@ public class AddressBean extends BaseBean {
     }
 
     public String getCity() {
-        return StringUtils.isEmpty(city);
+        return StringUtils.nullToEmpty(city);
     }
 
     public void setCity(String city) {
@@ -72,7 +72,7 @@ public class AddressBean extends BaseBean {
     }
 
     public String getCountry() {
-        return StringUtils.isEmpty(country);
+        return StringUtils.nullToEmpty(country);
     }
 
     public void setCountry(String country) {
@@ -80,7 +80,7 @@ public class AddressBean extends BaseBean {
     }
 
     public String getAddress() {
-        return StringUtils.isEmpty(address);
+        return StringUtils.nullToEmpty(address);
     }
 
     public void setAddress(String address) {

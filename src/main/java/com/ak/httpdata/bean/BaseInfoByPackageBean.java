@@ -34,11 +34,11 @@ public class BaseInfoByPackageBean extends BaseBean {
     }
 
     public String getTitle() {
-        return StringUtils.isEmpty(title);
+        return StringUtils.nullToEmpty(title);
     }
 
     public String getAdvert() {
-        return StringUtils.isEmpty(advert);
+        return StringUtils.nullToEmpty(advert);
     }
 
     public double getPrice() {

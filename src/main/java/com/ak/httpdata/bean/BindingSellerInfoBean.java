@@ -11,10 +11,10 @@ public class BindingSellerInfoBean extends BaseBean {
     private String nickname;
 
     public String getTenantName() {
-        return StringUtils.isEmpty(tenantName);
+        return StringUtils.nullToEmpty(tenantName);
     }
 
     public String getNickname() {
-        return StringUtils.isEmpty(nickname);
+        return StringUtils.nullToEmpty(nickname);
     }
 }

@@ -32,15 +32,15 @@ public class BusinessListBean extends BaseBean {
     }
 
     public String getWebsiteName() {
-        return StringUtils.isEmpty(websiteName);
+        return StringUtils.nullToEmpty(websiteName);
     }
 
     public String getLogo() {
-        return StringUtils.isEmpty(logo);
+        return StringUtils.nullToEmpty(logo);
     }
 
     public String getDistanceStr() {
-        return StringUtils.isEmpty(distanceStr);
+        return StringUtils.nullToEmpty(distanceStr);
     }
 
     public int getNum() {
@@ -48,7 +48,7 @@ public class BusinessListBean extends BaseBean {
     }
 
     public String getScore() {
-        return StringUtils.isEmpty(score);
+        return StringUtils.nullToEmpty(score);
     }
 
     public List<String> getTagNames() {

@@ -20,6 +20,6 @@ public class CityBean extends BaseBean {
     }
 
     public String getLabel() {
-        return StringUtils.isEmpty(label);
+        return StringUtils.nullToEmpty(label);
     }
 }

@@ -15,7 +15,7 @@ public class CityInitialBean extends BaseNode {
     private List<CityMainBean> cityList;
 
     public String getInitial() {
-        return StringUtils.isEmpty(initial);
+        return StringUtils.nullToEmpty(initial);
     }
 
     public List<CityMainBean> getCityList() {

@@ -27,7 +27,7 @@ public class CityLocationBean extends BaseNode {
     }
 
     public String getCityName() {
-        return StringUtils.isEmpty(cityName);
+        return StringUtils.nullToEmpty(cityName);
     }
 
     public String getAreaId() {

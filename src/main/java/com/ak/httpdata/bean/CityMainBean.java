@@ -18,7 +18,7 @@ public class CityMainBean extends BaseNode {
     }
 
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class CitySelectCacheBean extends BaseBean {
     }
 
     public String getCityName() {
-        return StringUtils.isEmpty(cityName);
+        return StringUtils.nullToEmpty(cityName);
     }
 
     public String getCityAreaId() {
@@ -91,7 +91,7 @@ public class CitySelectCacheBean extends BaseBean {
     }
 
     public String getAreaName() {
-        return StringUtils.isEmpty(areaName);
+        return StringUtils.nullToEmpty(areaName);
     }
 
     public String getAdCode() {

@@ -51,7 +51,7 @@ public class CommentBean extends BaseBean {
         }
 
         public String getMemberNickname() {
-            return StringUtils.isEmpty(memberNickname);
+            return StringUtils.nullToEmpty(memberNickname);
         }
 
         public int getMemberSort() {
@@ -66,19 +66,19 @@ public class CommentBean extends BaseBean {
         }
 
         public String getContent() {
-            return StringUtils.isEmpty(content);
+            return StringUtils.nullToEmpty(content);
         }
 
         public String getReplyContent() {
-            return StringUtils.isEmpty(replyContent);
+            return StringUtils.nullToEmpty(replyContent);
         }
 
         public String getCreateTime() {
-            return StringUtils.isEmpty(createTime);
+            return StringUtils.nullToEmpty(createTime);
         }
 
         public String getProductTitle() {
-            return StringUtils.isEmpty(productTitle);
+            return StringUtils.nullToEmpty(productTitle);
         }
 
         public List<PhotoListDTO> getPhotoList() {
@@ -118,7 +118,7 @@ public class CommentBean extends BaseBean {
 
             @Override
             public String getPreviewImageUrl() {
-                return StringUtils.isEmpty(photoUrl);
+                return StringUtils.nullToEmpty(photoUrl);
             }
         }
 
@@ -128,7 +128,7 @@ public class CommentBean extends BaseBean {
             private String labelName;
 
             public String getLabelName() {
-                return StringUtils.isEmpty(labelName);
+                return StringUtils.nullToEmpty(labelName);
             }
         }
     }

@@ -50,11 +50,11 @@ public class CommentDetailsBean extends BaseBean {
     }
 
     public String getMemberNickname() {
-        return StringUtils.isEmpty(memberNickname);
+        return StringUtils.nullToEmpty(memberNickname);
     }
 
     public String getCreateTime() {
-        return StringUtils.isEmpty(createTime);
+        return StringUtils.nullToEmpty(createTime);
     }
 
     public float getScore() {
@@ -62,7 +62,7 @@ public class CommentDetailsBean extends BaseBean {
     }
 
     public String getContent() {
-        return StringUtils.isEmpty(content);
+        return StringUtils.nullToEmpty(content);
     }
 
     public boolean isPictureShow() {
@@ -108,7 +108,7 @@ public class CommentDetailsBean extends BaseBean {
         if (TextUtils.isEmpty(replyContent)) {
             return "";
         } else {
-            return "商家回复：" + StringUtils.isEmpty(replyContent);
+            return "商家回复：" + StringUtils.nullToEmpty(replyContent);
         }
     }
 
@@ -121,7 +121,7 @@ public class CommentDetailsBean extends BaseBean {
     }
 
     public String getEvaluateId() {
-        return StringUtils.isEmpty(evaluateId);
+        return StringUtils.nullToEmpty(evaluateId);
     }
 
     public static class PhotoListDTO extends BaseBean implements OnPictureUrlProvider {
@@ -142,7 +142,7 @@ public class CommentDetailsBean extends BaseBean {
         }
 
         public String getPhotoUrl() {
-            return StringUtils.isEmpty(photoUrl);
+            return StringUtils.nullToEmpty(photoUrl);
         }
     }
 
@@ -170,11 +170,11 @@ public class CommentDetailsBean extends BaseBean {
         private String useCount;
 
         public String getEvaluateLabelId() {
-            return StringUtils.isEmpty(evaluateLabelId);
+            return StringUtils.nullToEmpty(evaluateLabelId);
         }
 
         public String getLabelName() {
-            return StringUtils.isEmpty(labelName);
+            return StringUtils.nullToEmpty(labelName);
         }
     }
 }

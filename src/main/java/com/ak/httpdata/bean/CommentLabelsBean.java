@@ -31,6 +31,6 @@ public class CommentLabelsBean extends BaseBean {
     }
 
     public String getLabelName(){
-        return StringUtils.isEmpty(labelName);
+        return StringUtils.nullToEmpty(labelName);
     }
 }

@@ -19,7 +19,7 @@ public class CommentTopTitleBean extends BaseBean {
 
 
     public String getStatisticsType() {
-        return StringUtils.isEmpty(statisticsType);
+        return StringUtils.nullToEmpty(statisticsType);
     }
 
     /**

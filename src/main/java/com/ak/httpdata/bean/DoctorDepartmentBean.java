@@ -49,11 +49,11 @@ public class DoctorDepartmentBean extends BaseBean implements OnDoctorSelectList
     }
 
     /**
-     * Goes through StringUtils.isEmpty, while getDeptName returns the raw name.
+     * Goes through StringUtils.nullToEmpty, while getDeptName returns the raw name.
      */
     @Override
     public String getTitle() {
-        return StringUtils.isEmpty(getDeptName());
+        return StringUtils.nullToEmpty(getDeptName());
     }
 
     @Override

@@ -59,6 +59,6 @@ public class DoctorListBean extends BaseBean {
      * DoctorDetailBean's double.
      */
     public String getFormatProfilePrices(){
-        return String.format("¥%s起",StringUtils.isEmpty(profilePrices));
+        return String.format("¥%s起",StringUtils.nullToEmpty(profilePrices));
     }
 }

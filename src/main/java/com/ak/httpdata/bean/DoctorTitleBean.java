@@ -13,7 +13,7 @@ public class DoctorTitleBean extends BaseBean implements OnDoctorSelectListener 
 
     @Override
     public String getTitle() {
-        return StringUtils.isEmpty(title);
+        return StringUtils.nullToEmpty(title);
     }
 
     @Override

@@ -71,9 +71,9 @@ public class HealthPharmacistBean extends BaseBean {
 
     public String getFormatPharmacistAddress() {
         // Joins province, city, country and address in that order with no separators between them.
-        return String.format("%s%s%s%s", StringUtils.isEmpty(getProvince())
-                , StringUtils.isEmpty(getCity())
-                , StringUtils.isEmpty(getCountry())
-                , StringUtils.isEmpty(getAddress()));
+        return String.format("%s%s%s%s", StringUtils.nullToEmpty(getProvince())
+                , StringUtils.nullToEmpty(getCity())
+                , StringUtils.nullToEmpty(getCountry())
+                , StringUtils.nullToEmpty(getAddress()));
     }
 }

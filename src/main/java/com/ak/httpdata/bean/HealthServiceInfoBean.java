@@ -32,11 +32,11 @@ public class HealthServiceInfoBean extends BaseBean {
     }
 
     public String getWebsiteName() {
-        return StringUtils.isEmpty(websiteName);
+        return StringUtils.nullToEmpty(websiteName);
     }
 
     public String getTitle() {
-        return StringUtils.isEmpty(title);
+        return StringUtils.nullToEmpty(title);
     }
 
     public double getPrice() {
@@ -48,7 +48,7 @@ public class HealthServiceInfoBean extends BaseBean {
     }
 
     public String getUnit() {
-        return StringUtils.isEmpty(unit);
+        return StringUtils.nullToEmpty(unit);
     }
 
     public int getType() {

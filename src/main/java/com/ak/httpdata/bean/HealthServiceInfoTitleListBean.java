@@ -13,7 +13,7 @@ public class HealthServiceInfoTitleListBean extends BaseBean {
     private List<HealthServiceInfoTitleListItemListBean> itemList;
 
     public String getTitle() {
-        return StringUtils.isEmpty(title);
+        return StringUtils.nullToEmpty(title);
     }
 
     public List<HealthServiceInfoTitleListItemListBean> getItemList() {

@@ -11,10 +11,10 @@ public class HealthServiceInfoTitleListItemListBean extends BaseBean {
     private String content;
 
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 
     public String getContent() {
-        return StringUtils.isEmpty(content);
+        return StringUtils.nullToEmpty(content);
     }
 }

@@ -37,7 +37,7 @@ public class HomeBannerBean extends BaseBean implements OnPictureUrlProvider {
     }
 
     public String getAdvertisementName() {
-        return StringUtils.isEmpty(advertisementName);
+        return StringUtils.nullToEmpty(advertisementName);
     }
 
     public String getPhotoUrl() {
@@ -45,7 +45,7 @@ public class HomeBannerBean extends BaseBean implements OnPictureUrlProvider {
     }
 
     public String getLinkUrl() {
-        return StringUtils.isEmpty(linkUrl);
+        return StringUtils.nullToEmpty(linkUrl);
     }
 
     public String getSubareaRelId() {

@@ -45,15 +45,15 @@ public class HomeCategoryBean extends BaseBean {
     }
 
     public String getTopicName() {
-        return StringUtils.isEmpty(topicName);
+        return StringUtils.nullToEmpty(topicName);
     }
 
     public String getLogo() {
-        return StringUtils.isEmpty(logo);
+        return StringUtils.nullToEmpty(logo);
     }
 
     public String getBanner() {
-        return StringUtils.isEmpty(banner);
+        return StringUtils.nullToEmpty(banner);
     }
 
     public int getActivityType() {
@@ -61,7 +61,7 @@ public class HomeCategoryBean extends BaseBean {
     }
 
     public String getLinkUrl() {
-        return StringUtils.isEmpty(linkUrl);
+        return StringUtils.nullToEmpty(linkUrl);
     }
 
     public String getServiceId() {
@@ -69,6 +69,6 @@ public class HomeCategoryBean extends BaseBean {
     }
 
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 }

@@ -14,11 +14,11 @@ public class HomeCityBean extends BaseBean {
     private List<HomeCityBean> cityList;
 
     public String getInitial() {
-        return StringUtils.isEmpty(initial);
+        return StringUtils.nullToEmpty(initial);
     }
 
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 
     public List<HomeCityBean> getCityList() {

@@ -35,19 +35,19 @@ public class HomeNewsBean extends BaseBean {
     }
 
     public String getTopic() {
-        return StringUtils.isEmpty(topic);
+        return StringUtils.nullToEmpty(topic);
     }
 
     public String getAuthor() {
-        return StringUtils.isEmpty(author);
+        return StringUtils.nullToEmpty(author);
     }
 
     public String getCoverLogo() {
-        return StringUtils.isEmpty(coverLogo);
+        return StringUtils.nullToEmpty(coverLogo);
     }
 
     public String getPublishTime() {
-        return StringUtils.isEmpty(publishTime);
+        return StringUtils.nullToEmpty(publishTime);
     }
 
     public String getContent() {

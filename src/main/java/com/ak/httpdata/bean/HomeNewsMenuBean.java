@@ -26,6 +26,6 @@ public class HomeNewsMenuBean extends BaseBean {
     }
 
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 }

@@ -16,13 +16,13 @@ public class HomeScopeBean extends BaseBean {
     }
 
     /**
-     * Returns what StringUtils.isEmpty gives for name, not the raw field.
+     * Returns what StringUtils.nullToEmpty gives for name, not the raw field.
      */
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 
     public String getLogo() {
-        return StringUtils.isEmpty(logo);
+        return StringUtils.nullToEmpty(logo);
     }
 }

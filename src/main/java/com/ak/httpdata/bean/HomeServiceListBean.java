@@ -23,11 +23,11 @@ public class HomeServiceListBean extends BaseBean {
     }
 
     public String getTitle() {
-        return StringUtils.isEmpty(title);
+        return StringUtils.nullToEmpty(title);
     }
 
     public String getLogo() {
-        return StringUtils.isEmpty(logo);
+        return StringUtils.nullToEmpty(logo);
     }
 
     public double getPrice() {
@@ -35,6 +35,6 @@ public class HomeServiceListBean extends BaseBean {
     }
 
     public String getWebsiteName() {
-        return StringUtils.isEmpty(websiteName);
+        return StringUtils.nullToEmpty(websiteName);
     }
 }

@@ -10,7 +10,7 @@ public class HotTagBean extends BaseBean {
     private String name;
 
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 
     public void setName(String name) {

@@ -19,7 +19,7 @@ public class InformationEnterBean extends BaseBean {
     }
 
     public String getValue() {
-        return StringUtils.isEmpty(value);
+        return StringUtils.nullToEmpty(value);
     }
 
     public boolean isRequired() {

@@ -126,9 +126,9 @@ public class MallOrderListBean extends BaseBean {
     }
 
     public String getCompleteTime() {
-        // Passed through StringUtils.isEmpty, unlike the other getters, which return the raw
+        // Passed through StringUtils.nullToEmpty, unlike the other getters, which return the raw
         // field.
-        return StringUtils.isEmpty(completeTime);
+        return StringUtils.nullToEmpty(completeTime);
     }
 
     /**

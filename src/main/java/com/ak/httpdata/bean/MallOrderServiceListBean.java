@@ -272,9 +272,9 @@ public class MallOrderServiceListBean extends BaseBean {
     }
 
     public String getRemark() {
-        // Passed through StringUtils.isEmpty, unlike most getters here, which return the raw
+        // Passed through StringUtils.nullToEmpty, unlike most getters here, which return the raw
         // field.
-        return StringUtils.isEmpty(remark);
+        return StringUtils.nullToEmpty(remark);
     }
 
     public void setRemark(String remark) {

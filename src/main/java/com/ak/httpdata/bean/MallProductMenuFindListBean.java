@@ -20,7 +20,7 @@ public class MallProductMenuFindListBean extends BaseBean {
     }
 
     public String getTypeName() {
-        return StringUtils.isEmpty(typeName);
+        return StringUtils.nullToEmpty(typeName);
     }
 
     public void setTypeName(String typeName) {

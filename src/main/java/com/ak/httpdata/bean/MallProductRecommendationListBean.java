@@ -3,7 +3,7 @@ package com.ak.httpdata.bean;
 import com.ak.librarybase.util.StringUtils;
 
 /**
- * Getters for the String fields return what StringUtils.isEmpty gives for the field, not the raw
+ * Getters for the String fields return what StringUtils.nullToEmpty gives for the field, not the raw
  * field.
  */
 public class MallProductRecommendationListBean extends BaseBean {
@@ -93,22 +93,22 @@ public class MallProductRecommendationListBean extends BaseBean {
     }
 
     public String getStatus() {
-        return StringUtils.isEmpty(status);
+        return StringUtils.nullToEmpty(status);
     }
 
     public String getSubareaRelName() {
-        return StringUtils.isEmpty(subareaRelName);
+        return StringUtils.nullToEmpty(subareaRelName);
     }
 
     public String getProjectType() {
-        return StringUtils.isEmpty(projectType);
+        return StringUtils.nullToEmpty(projectType);
     }
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(tenantCode);
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     public String getSubareaType() {
-        return StringUtils.isEmpty(subareaType);
+        return StringUtils.nullToEmpty(subareaType);
     }
 }

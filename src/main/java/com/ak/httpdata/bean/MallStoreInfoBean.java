@@ -41,7 +41,7 @@ public class MallStoreInfoBean {
     private String updateTime;
 
     public String getAddress() {
-        return StringUtils.isEmpty(address);
+        return StringUtils.nullToEmpty(address);
     }
 
     public int getDistance() {
@@ -60,23 +60,23 @@ public class MallStoreInfoBean {
     }
 
     public String getLogo() {
-        return StringUtils.isEmpty(logo);
+        return StringUtils.nullToEmpty(logo);
     }
 
     public String getQrCode() {
-        return StringUtils.isEmpty(qrCode);
+        return StringUtils.nullToEmpty(qrCode);
     }
 
     public String getServiceTel() {
-        return StringUtils.isEmpty(serviceTel);
+        return StringUtils.nullToEmpty(serviceTel);
     }
 
     public String getServiceTime() {
-        return StringUtils.isEmpty(serviceTime);
+        return StringUtils.nullToEmpty(serviceTime);
     }
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(tenantCode);
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     public int getWebsiteId() {
@@ -84,7 +84,7 @@ public class MallStoreInfoBean {
     }
 
     public String getWebsiteName() {
-        return StringUtils.isEmpty(websiteName);
+        return StringUtils.nullToEmpty(websiteName);
     }
 
     /** 商家编号 */
@@ -115,7 +115,7 @@ public class MallStoreInfoBean {
      */
     public String[] getShippingTypes() {
         if (formatShippingTypes == null) {
-            formatShippingTypes = StringUtils.isEmpty(shippingTypes).split(",");
+            formatShippingTypes = StringUtils.nullToEmpty(shippingTypes).split(",");
         }
         return formatShippingTypes;
     }

@@ -41,7 +41,7 @@ public class MallStoreListBean extends BaseBean {
     private List<String> tagNames;
 
     public String getShopSign() {
-        return StringUtils.isEmpty(shopSign);
+        return StringUtils.nullToEmpty(shopSign);
     }
     /**
      * A missing list is replaced by a new empty list that is stored in the field. The result is
@@ -55,19 +55,19 @@ public class MallStoreListBean extends BaseBean {
     }
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(tenantCode);
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     public String getWebsiteName() {
-        return StringUtils.isEmpty(websiteName);
+        return StringUtils.nullToEmpty(websiteName);
     }
 
     public String getLogo() {
-        return StringUtils.isEmpty(logo);
+        return StringUtils.nullToEmpty(logo);
     }
 
     public String getDistance() {
-        return StringUtils.isEmpty(distance);
+        return StringUtils.nullToEmpty(distance);
     }
 
     /**
@@ -113,11 +113,11 @@ public class MallStoreListBean extends BaseBean {
     }
 
     public String getScore() {
-        return StringUtils.isEmpty(score);
+        return StringUtils.nullToEmpty(score);
     }
 
     public String getSales() {
-        return StringUtils.isEmpty(sales);
+        return StringUtils.nullToEmpty(sales);
     }
 
     /**

@@ -195,10 +195,10 @@ public class MallStoreRecommendProductBean extends BaseBean {
             }
         }
         public String getExtendIsShare() {
-            return StringUtils.isEmpty(extendIsShare);
+            return StringUtils.nullToEmpty(extendIsShare);
         }
         public String getTenantCode() {
-            return StringUtils.isEmpty(tenantCode);
+            return StringUtils.nullToEmpty(tenantCode);
         }
 
         /**
@@ -226,11 +226,11 @@ public class MallStoreRecommendProductBean extends BaseBean {
         }
 
         public String getWebsiteMonSale() {
-            return StringUtils.isEmpty(websiteMonSale);
+            return StringUtils.nullToEmpty(websiteMonSale);
         }
 
         public String getWebsiteRating() {
-            return StringUtils.isEmpty(websiteRating);
+            return StringUtils.nullToEmpty(websiteRating);
         }
 
         public static class BaseDTO extends BaseBean {
@@ -266,19 +266,19 @@ public class MallStoreRecommendProductBean extends BaseBean {
             private String prescriptionType;
 
             public String getCurrentName() {
-                return StringUtils.isEmpty(currentName);
+                return StringUtils.nullToEmpty(currentName);
             }
 
             public String getPhotoUrl() {
-                return StringUtils.isEmpty(photoUrl);
+                return StringUtils.nullToEmpty(photoUrl);
             }
 
             public String getSpec() {
-                return StringUtils.isEmpty(spec);
+                return StringUtils.nullToEmpty(spec);
             }
 
             public String getPrescriptionType() {
-                return StringUtils.isEmpty(prescriptionType);
+                return StringUtils.nullToEmpty(prescriptionType);
             }
 
 
@@ -438,11 +438,11 @@ public class MallStoreRecommendProductBean extends BaseBean {
             private StockDTO stock;
 
             public String getCurrentName() {
-                return StringUtils.isEmpty(currentName);
+                return StringUtils.nullToEmpty(currentName);
             }
 
             public String getPhotoUrl() {
-                return StringUtils.isEmpty(photoUrl);
+                return StringUtils.nullToEmpty(photoUrl);
             }
 
             public static class PhotoListDTO extends BaseBean {

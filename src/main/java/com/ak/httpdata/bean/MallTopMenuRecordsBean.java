@@ -29,7 +29,7 @@ public class MallTopMenuRecordsBean extends BaseBean {
     }
 
     public String getTopicName() {
-        return StringUtils.isEmpty(topicName);
+        return StringUtils.nullToEmpty(topicName);
     }
 
     public String getLogo() {

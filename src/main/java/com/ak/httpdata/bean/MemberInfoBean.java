@@ -50,7 +50,7 @@ public class MemberInfoBean extends BaseBean {
     }
 
     public String getMoldName() {
-        return StringUtils.isEmpty(moldName);
+        return StringUtils.nullToEmpty(moldName);
     }
     /**
      * level 3 gives "Lv.3".

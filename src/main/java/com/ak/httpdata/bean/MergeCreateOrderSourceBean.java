@@ -33,7 +33,7 @@ public class MergeCreateOrderSourceBean extends ShopCartRepeatProductListBean {
 
 
     public String getOrderRemarks() {
-        return StringUtils.isEmpty(orderRemarks);
+        return StringUtils.nullToEmpty(orderRemarks);
     }
 
     public void setOrderRemarks(String orderRemarks) {
@@ -44,7 +44,7 @@ public class MergeCreateOrderSourceBean extends ShopCartRepeatProductListBean {
 
 
     public String getReservePhoneNumber() {
-        return StringUtils.isEmpty(reservePhoneNumber);
+        return StringUtils.nullToEmpty(reservePhoneNumber);
     }
 
     public void setReservePhoneNumber(String reservePhoneNumber) {

@@ -173,7 +173,7 @@ public class MultiOrderSubmitBean extends BaseBean {
         }
 
         public String getTenantCode() {
-            return StringUtils.isEmpty(tenantCode);
+            return StringUtils.nullToEmpty(tenantCode);
         }
 
         /**

@@ -384,11 +384,11 @@ public class OrderDetailBean extends BaseBean {
 
 
     public String getReceiverName() {
-        return StringUtils.isEmpty(receiverName);
+        return StringUtils.nullToEmpty(receiverName);
     }
 
     public String getReceiverPhone() {
-        return StringUtils.isEmpty(receiverPhone);
+        return StringUtils.nullToEmpty(receiverPhone);
     }
 
     /**
@@ -396,10 +396,10 @@ public class OrderDetailBean extends BaseBean {
      * "PCAX".
      */
     public String getReceiverAddress() {
-        return String.format("%s%s%s%s", StringUtils.isEmpty(province),
-                StringUtils.isEmpty(city),
-                StringUtils.isEmpty(area),
-                StringUtils.isEmpty(address));
+        return String.format("%s%s%s%s", StringUtils.nullToEmpty(province),
+                StringUtils.nullToEmpty(city),
+                StringUtils.nullToEmpty(area),
+                StringUtils.nullToEmpty(address));
     }
 
     /**
@@ -407,12 +407,12 @@ public class OrderDetailBean extends BaseBean {
      */
     public String getSimpleAddress() {
         return String.format("%s%s",
-                StringUtils.isEmpty(area),
-                StringUtils.isEmpty(address));
+                StringUtils.nullToEmpty(area),
+                StringUtils.nullToEmpty(address));
     }
 
     public String getOrderNumber() {
-        return StringUtils.isEmpty(orderNumber);
+        return StringUtils.nullToEmpty(orderNumber);
     }
 
     public int getOrderId() {
@@ -443,7 +443,7 @@ public class OrderDetailBean extends BaseBean {
     }
 
     public String getPickupTime() {
-        return StringUtils.isEmpty(pickupTime);
+        return StringUtils.nullToEmpty(pickupTime);
     }
 
     /**
@@ -451,7 +451,7 @@ public class OrderDetailBean extends BaseBean {
      */
     public String getFormatPayTime() {
         if (TextUtils.isEmpty(payTime)) {
-            return StringUtils.isEmpty(createTime);
+            return StringUtils.nullToEmpty(createTime);
         }
         return payTime;
     }
@@ -483,19 +483,19 @@ public class OrderDetailBean extends BaseBean {
     }
 
     public String getPayType() {
-        return StringUtils.isEmpty(payType);
+        return StringUtils.nullToEmpty(payType);
     }
 
     public String getTenantName() {
-        return StringUtils.isEmpty(tenantName);
+        return StringUtils.nullToEmpty(tenantName);
     }
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(tenantCode);
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     public String getLeftCancelTime() {
-        return StringUtils.isEmpty(leftCancelTime);
+        return StringUtils.nullToEmpty(leftCancelTime);
     }
 
     /**
@@ -506,38 +506,38 @@ public class OrderDetailBean extends BaseBean {
     }
 
     public String getCreateTime() {
-        return StringUtils.isEmpty(createTime);
+        return StringUtils.nullToEmpty(createTime);
     }
 
     public String getPayTime() {
-        return StringUtils.isEmpty(payTime);
+        return StringUtils.nullToEmpty(payTime);
     }
 
     public String getReceivingTime() {
-        return StringUtils.isEmpty(receivingTime);
+        return StringUtils.nullToEmpty(receivingTime);
     }
 
     public String getShippingTime() {
-        return StringUtils.isEmpty(shippingTime);
+        return StringUtils.nullToEmpty(shippingTime);
     }
 
     public String getAuditTime() {
-        return StringUtils.isEmpty(auditTime);
+        return StringUtils.nullToEmpty(auditTime);
     }
 
     public String getCompleteTime() {
-        return StringUtils.isEmpty(completeTime);
+        return StringUtils.nullToEmpty(completeTime);
     }
 
     public String getVerifyCode() {
-        return StringUtils.isEmpty(verifyCode);
+        return StringUtils.nullToEmpty(verifyCode);
     }
 
     public String getLogisticCompany() {
-        return StringUtils.isEmpty(logisticCompany);
+        return StringUtils.nullToEmpty(logisticCompany);
     }
 
     public String getLogisticNo() {
-        return StringUtils.isEmpty(logisticNo);
+        return StringUtils.nullToEmpty(logisticNo);
     }
 }

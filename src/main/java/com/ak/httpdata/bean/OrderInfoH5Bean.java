@@ -41,7 +41,7 @@ public class OrderInfoH5Bean extends BaseBean {
      * @return 订单编号（支付失败需要，目前聚合支付方式会用到）
      */
     public String getOrderId() {
-        return StringUtils.isEmpty(orderId);
+        return StringUtils.nullToEmpty(orderId);
     }
 
     /**
@@ -60,7 +60,7 @@ public class OrderInfoH5Bean extends BaseBean {
     }
 
     public String getPayType() {
-        return StringUtils.isEmpty(payType);
+        return StringUtils.nullToEmpty(payType);
     }
 
     /**
@@ -79,7 +79,7 @@ public class OrderInfoH5Bean extends BaseBean {
     }
 
     public String getRedirect() {
-        return StringUtils.isEmpty(redirect);
+        return StringUtils.nullToEmpty(redirect);
     }
 
     public boolean isWechatPay() {
@@ -100,11 +100,11 @@ public class OrderInfoH5Bean extends BaseBean {
         private String orderType;
 
         public String getOrderType() {
-            return StringUtils.isEmpty(orderType);
+            return StringUtils.nullToEmpty(orderType);
         }
 
         public String getOrderNumber() {
-            return StringUtils.isEmpty(orderNumber);
+            return StringUtils.nullToEmpty(orderNumber);
         }
 
     }

@@ -22,11 +22,11 @@ public class OrderListProductBean extends BaseBean {
     }
 
     public String getProductName() {
-        return StringUtils.isEmpty(productName);
+        return StringUtils.nullToEmpty(productName);
     }
 
     public String getPhotoUrl() {
-        return StringUtils.isEmpty(photoUrl);
+        return StringUtils.nullToEmpty(photoUrl);
     }
 
     public double getProductPrice() {
@@ -38,7 +38,7 @@ public class OrderListProductBean extends BaseBean {
     }
 
     public String getSpec() {
-        return StringUtils.isEmpty(spec);
+        return StringUtils.nullToEmpty(spec);
     }
 
     public String getPrescriptionType() {

@@ -16,6 +16,6 @@ public class OrderServiceTypeBean extends BaseBean {
     }
 
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 }

@@ -65,19 +65,19 @@ public class OverseasMedicineBean {
     }
 
     public String getContactPhone() {
-        return StringUtils.isEmpty(contactPhone);
+        return StringUtils.nullToEmpty(contactPhone);
     }
 
     public String getContacts() {
-        return StringUtils.isEmpty(contacts);
+        return StringUtils.nullToEmpty(contacts);
     }
 
     public String getDeliveryAddress() {
-        return StringUtils.isEmpty(deliveryAddress);
+        return StringUtils.nullToEmpty(deliveryAddress);
     }
 
     public String getFactoryName() {
-        return StringUtils.isEmpty(factoryName);
+        return StringUtils.nullToEmpty(factoryName);
     }
 
 
@@ -97,7 +97,7 @@ public class OverseasMedicineBean {
     }
 
     public String getProductName() {
-        return StringUtils.isEmpty(productName);
+        return StringUtils.nullToEmpty(productName);
     }
 
     /**
@@ -108,12 +108,12 @@ public class OverseasMedicineBean {
     }
 
     public String getSpec() {
-        return StringUtils.isEmpty(spec);
+        return StringUtils.nullToEmpty(spec);
     }
 
 
     public String getCreateTime() {
-        return StringUtils.isEmpty(createTime);
+        return StringUtils.nullToEmpty(createTime);
     }
 
     public void setCreateTime(String createTime) {

@@ -61,6 +61,6 @@ public class PartnerStateBean extends BaseBean {
     }
 
     public String getNickname() {
-        return StringUtils.isEmpty(nickname);
+        return StringUtils.nullToEmpty(nickname);
     }
 }

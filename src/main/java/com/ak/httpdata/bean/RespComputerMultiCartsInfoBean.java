@@ -171,15 +171,15 @@ public class RespComputerMultiCartsInfoBean extends BaseBean {
         }
 
         public String getTenantCode() {
-            return StringUtils.isEmpty(tenantCode);
+            return StringUtils.nullToEmpty(tenantCode);
         }
 
         public String getTenantName() {
-            return StringUtils.isEmpty(tenantName);
+            return StringUtils.nullToEmpty(tenantName);
         }
 
         public String getOrderRemarks() {
-            return StringUtils.isEmpty(orderRemarks);
+            return StringUtils.nullToEmpty(orderRemarks);
         }
 
         public void setOrderRemarks(String orderRemarks) {
@@ -187,7 +187,7 @@ public class RespComputerMultiCartsInfoBean extends BaseBean {
         }
 
         public String getReservePhoneNumber() {
-            return StringUtils.isEmpty(reservePhoneNumber);
+            return StringUtils.nullToEmpty(reservePhoneNumber);
         }
 
         public void setReservePhoneNumber(String reservePhoneNumber) {

@@ -24,11 +24,11 @@ public class RespOrderPayBean extends BaseBean {
     private String prepay_id;
 
     public String getOrderNumber() {
-        return StringUtils.isEmpty(orderNumber);
+        return StringUtils.nullToEmpty(orderNumber);
     }
 
     public String getPrepay_id() {
-        return StringUtils.isEmpty(prepay_id);
+        return StringUtils.nullToEmpty(prepay_id);
     }
 
     public WeChatV3PayVODTO getWeChatV3PayVO() {
@@ -51,7 +51,7 @@ public class RespOrderPayBean extends BaseBean {
         }
 
         public String getPrepay_id() {
-            return StringUtils.isEmpty(prepay_id);
+            return StringUtils.nullToEmpty(prepay_id);
         }
 
         public static class TuneUpParameterDTO {
@@ -68,31 +68,31 @@ public class RespOrderPayBean extends BaseBean {
             private String sign;
 
             public String getPackageValue() {
-                return StringUtils.isEmpty(packageValue);
+                return StringUtils.nullToEmpty(packageValue);
             }
 
             public String getAppid() {
-                return StringUtils.isEmpty(appid);
+                return StringUtils.nullToEmpty(appid);
             }
 
             public String getSign() {
-                return StringUtils.isEmpty(sign);
+                return StringUtils.nullToEmpty(sign);
             }
 
             public String getPartnerid() {
-                return StringUtils.isEmpty(partnerid);
+                return StringUtils.nullToEmpty(partnerid);
             }
 
             public String getPrepayid() {
-                return StringUtils.isEmpty(prepayid);
+                return StringUtils.nullToEmpty(prepayid);
             }
 
             public String getNoncestr() {
-                return StringUtils.isEmpty(noncestr);
+                return StringUtils.nullToEmpty(noncestr);
             }
 
             public String getTimestamp() {
-                return StringUtils.isEmpty(timestamp);
+                return StringUtils.nullToEmpty(timestamp);
             }
         }
     }

@@ -17,9 +17,9 @@ public class ScopeTagsBean extends BaseBean {
     }
 
     /**
-     * name goes through StringUtils.isEmpty; tagId is returned as stored.
+     * name goes through StringUtils.nullToEmpty; tagId is returned as stored.
      */
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 }

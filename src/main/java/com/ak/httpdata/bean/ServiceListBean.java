@@ -33,15 +33,15 @@ public class ServiceListBean extends BaseBean {
     }
 
     public String getWebsiteName() {
-        return StringUtils.isEmpty(websiteName);
+        return StringUtils.nullToEmpty(websiteName);
     }
 
     public String getLogo() {
-        return StringUtils.isEmpty(logo);
+        return StringUtils.nullToEmpty(logo);
     }
 
     public String getDistanceStr() {
-        return StringUtils.isEmpty(distanceStr);
+        return StringUtils.nullToEmpty(distanceStr);
     }
 
     public int getNum() {
@@ -49,7 +49,7 @@ public class ServiceListBean extends BaseBean {
     }
 
     public String getScore() {
-        return StringUtils.isEmpty(score);
+        return StringUtils.nullToEmpty(score);
     }
 
     public List<String> getTagNames() {

@@ -26,7 +26,7 @@ public class ServiceListTypeBean extends BaseBean {
     }
 
     public String getTitle() {
-        return StringUtils.isEmpty(title);
+        return StringUtils.nullToEmpty(title);
     }
 
     public double getPrice() {
@@ -34,6 +34,6 @@ public class ServiceListTypeBean extends BaseBean {
     }
 
     public String getUnit() {
-        return StringUtils.isEmpty(unit);
+        return StringUtils.nullToEmpty(unit);
     }
 }

@@ -201,59 +201,59 @@ public class ServiceOrderDetailBean extends BaseBean {
     }
 
     public String getPayType() {
-        return StringUtils.isEmpty(payType);
+        return StringUtils.nullToEmpty(payType);
     }
 
     public String getOrderNumber() {
-        return StringUtils.isEmpty(orderNumber);
+        return StringUtils.nullToEmpty(orderNumber);
     }
 
     public String getCreateTime() {
-        return StringUtils.isEmpty(createTime);
+        return StringUtils.nullToEmpty(createTime);
     }
 
     public String getPayTime() {
-        return StringUtils.isEmpty(payTime);
+        return StringUtils.nullToEmpty(payTime);
     }
 
     public String getCompleteTime() {
-        return StringUtils.isEmpty(completeTime);
+        return StringUtils.nullToEmpty(completeTime);
     }
 
     public String getAddress() {
-        return StringUtils.isEmpty(address);
+        return StringUtils.nullToEmpty(address);
     }
 
     public String getProvince() {
-        return StringUtils.isEmpty(province);
+        return StringUtils.nullToEmpty(province);
     }
 
     public String getCity() {
-        return StringUtils.isEmpty(city);
+        return StringUtils.nullToEmpty(city);
     }
 
     public String getArea() {
-        return StringUtils.isEmpty(area);
+        return StringUtils.nullToEmpty(area);
     }
 
     public String getBuyerName() {
-        return StringUtils.isEmpty(buyerName);
+        return StringUtils.nullToEmpty(buyerName);
     }
 
     public String getBuyerPhone() {
-        return StringUtils.isEmpty(buyerPhone);
+        return StringUtils.nullToEmpty(buyerPhone);
     }
 
     public String getTenantName() {
-        return StringUtils.isEmpty(tenantName);
+        return StringUtils.nullToEmpty(tenantName);
     }
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(tenantCode);
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     public String getVerifyCode() {
-        return StringUtils.isEmpty(verifyCode);
+        return StringUtils.nullToEmpty(verifyCode);
     }
 
     public int getOrderStatus() {
@@ -261,19 +261,19 @@ public class ServiceOrderDetailBean extends BaseBean {
     }
 
     public String getReceiverName() {
-        return StringUtils.isEmpty(receiverName);
+        return StringUtils.nullToEmpty(receiverName);
     }
 
     public String getReceiverPhone() {
-        return StringUtils.isEmpty(receiverPhone);
+        return StringUtils.nullToEmpty(receiverPhone);
     }
 
     public String getLeftCancelTime() {
-        return StringUtils.isEmpty(leftCancelTime);
+        return StringUtils.nullToEmpty(leftCancelTime);
     }
 
     public String getRemark() {
-        return StringUtils.isEmpty(remark);
+        return StringUtils.nullToEmpty(remark);
     }
 
     /**
@@ -354,7 +354,7 @@ public class ServiceOrderDetailBean extends BaseBean {
         }
 
         public String getTitle() {
-            return StringUtils.isEmpty(title);
+            return StringUtils.nullToEmpty(title);
         }
 
         public double getPrice() {
@@ -366,7 +366,7 @@ public class ServiceOrderDetailBean extends BaseBean {
         }
 
         public String getLogo() {
-            return StringUtils.isEmpty(logo);
+            return StringUtils.nullToEmpty(logo);
         }
 
         public int getQuantity() {

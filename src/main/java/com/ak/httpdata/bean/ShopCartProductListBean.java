@@ -70,15 +70,15 @@ public class ShopCartProductListBean extends DefCheckedBean<String> {
     }
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(tenantCode);
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     public String getTenantName() {
-        return StringUtils.isEmpty(tenantName);
+        return StringUtils.nullToEmpty(tenantName);
     }
 
     public String getEndTime() {
-        return StringUtils.isEmpty(endTime);
+        return StringUtils.nullToEmpty(endTime);
     }
 
     public String getUserId() {
@@ -98,10 +98,10 @@ public class ShopCartProductListBean extends DefCheckedBean<String> {
     }
 
     public String getStartTime() {
-        return StringUtils.isEmpty(startTime);
+        return StringUtils.nullToEmpty(startTime);
     }
 
     public String getCreateTime() {
-        return StringUtils.isEmpty(createTime);
+        return StringUtils.nullToEmpty(createTime);
     }
 }

@@ -39,7 +39,7 @@ public class ShopCartRepeatProductListBean extends DefCheckedBean<String> {
     }
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(tenantCode);
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     public void setTenantCode(String tenantCode) {
@@ -51,7 +51,7 @@ public class ShopCartRepeatProductListBean extends DefCheckedBean<String> {
     }
 
     public String getTenantName() {
-        return StringUtils.isEmpty(tenantName);
+        return StringUtils.nullToEmpty(tenantName);
     }
 
     public List<ShopCartProductListBean> getCarts() {

@@ -23,11 +23,11 @@ public class SpecialProductListBean extends BaseBean {
     private String tenantCount; //商户数量
 
     public String getBaseId() {
-        return StringUtils.isEmpty(baseId);
+        return StringUtils.nullToEmpty(baseId);
     }
 
     public String getExtendId() {
-        return StringUtils.isEmpty(extendId);
+        return StringUtils.nullToEmpty(extendId);
     }
 
     public double getMinPrice() {
@@ -35,15 +35,15 @@ public class SpecialProductListBean extends BaseBean {
     }
 
     public String getMinPriceTenantCode() {
-        return StringUtils.isEmpty(minPriceTenantCode);
+        return StringUtils.nullToEmpty(minPriceTenantCode);
     }
 
     public String getMinPriceWebsiteName() {
-        return StringUtils.isEmpty(minPriceWebsiteName);
+        return StringUtils.nullToEmpty(minPriceWebsiteName);
     }
 
     public String getMonthlySale() {
-        return StringUtils.isEmpty(monthlySale);
+        return StringUtils.nullToEmpty(monthlySale);
     }
 
     /**
@@ -55,15 +55,15 @@ public class SpecialProductListBean extends BaseBean {
     }
 
     public String getPhotoUrl() {
-        return StringUtils.isEmpty(photoUrl);
+        return StringUtils.nullToEmpty(photoUrl);
     }
 
     public String getProductName() {
-        return StringUtils.isEmpty(productName);
+        return StringUtils.nullToEmpty(productName);
     }
 
     public String getSpec() {
-        return StringUtils.isEmpty(spec);
+        return StringUtils.nullToEmpty(spec);
     }
 
     public String getFormatSpec() {
@@ -71,11 +71,11 @@ public class SpecialProductListBean extends BaseBean {
     }
 
     public String getStatus() {
-        return StringUtils.isEmpty(status);
+        return StringUtils.nullToEmpty(status);
     }
 
     public String getTenantCount() {
-        return StringUtils.isEmpty(tenantCount);
+        return StringUtils.nullToEmpty(tenantCount);
     }
 
     /**

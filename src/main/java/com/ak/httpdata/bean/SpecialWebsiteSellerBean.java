@@ -12,7 +12,7 @@ import com.ak.librarybase.util.StringUtils;
 public class SpecialWebsiteSellerBean extends BaseBean {
     /**
      * One seller's offer for a special product. Numeric fields are doubles, and text fields come
-     * back through StringUtils.isEmpty.
+     * back through StringUtils.nullToEmpty.
      */
     private double price; //价格
     private String extendId; //关联扩展库ID
@@ -32,15 +32,15 @@ public class SpecialWebsiteSellerBean extends BaseBean {
 
 
     public String getWebsiteLogo() {
-        return StringUtils.isEmpty(websiteLogo);
+        return StringUtils.nullToEmpty(websiteLogo);
     }
 
     public String getWebsiteName() {
-        return StringUtils.isEmpty(websiteName);
+        return StringUtils.nullToEmpty(websiteName);
     }
 
     public String getWebsiteRating() {
-        return StringUtils.isEmpty(websiteRating);
+        return StringUtils.nullToEmpty(websiteRating);
     }
 
     /**
@@ -51,7 +51,7 @@ public class SpecialWebsiteSellerBean extends BaseBean {
     }
 
     public String getWebsiteMonSale() {
-        return StringUtils.isEmpty(websiteMonSale);
+        return StringUtils.nullToEmpty(websiteMonSale);
     }
 
     public String getFormatWebsiteMonSale() {
@@ -71,11 +71,11 @@ public class SpecialWebsiteSellerBean extends BaseBean {
     }
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(websiteTenantCode);
+        return StringUtils.nullToEmpty(websiteTenantCode);
     }
 
     public String getExtendId() {
-        return StringUtils.isEmpty(extendId);
+        return StringUtils.nullToEmpty(extendId);
     }
 
     /**

@@ -23,14 +23,14 @@ public class StoreAdvertListBean extends HomeBannerBean {
 
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(tenantCode);
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     /**
-     * Wraps the inherited photo URL in the same StringUtils.isEmpty call the other getters use.
+     * Wraps the inherited photo URL in the same StringUtils.nullToEmpty call the other getters use.
      */
     @Override
     public String getPhotoUrl() {
-        return StringUtils.isEmpty(super.getPhotoUrl());
+        return StringUtils.nullToEmpty(super.getPhotoUrl());
     }
 }

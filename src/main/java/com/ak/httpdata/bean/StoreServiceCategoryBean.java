@@ -17,18 +17,18 @@ public class StoreServiceCategoryBean extends BaseBean {
     }
 
     public String getServiceId() {
-        return StringUtils.isEmpty(serviceId);
+        return StringUtils.nullToEmpty(serviceId);
     }
 
     public String getName() {
-        return StringUtils.isEmpty(name);
+        return StringUtils.nullToEmpty(name);
     }
 
     public String getRemark() {
-        return StringUtils.isEmpty(remark);
+        return StringUtils.nullToEmpty(remark);
     }
 
     public String getStatus() {
-        return StringUtils.isEmpty(status);
+        return StringUtils.nullToEmpty(status);
     }
 }

@@ -28,15 +28,15 @@ public class StoreSpecialSellerBean extends BaseBean {
     }
 
     public String getPhotoUrl() {
-        return StringUtils.isEmpty(photoUrl);
+        return StringUtils.nullToEmpty(photoUrl);
     }
 
     public String getProductName() {
-        return StringUtils.isEmpty(productName);
+        return StringUtils.nullToEmpty(productName);
     }
 
     public String getFormatSpec() {
-        return String.format("规格：%s", StringUtils.isEmpty(spec));
+        return String.format("规格：%s", StringUtils.nullToEmpty(spec));
     }
 
     public double getProductPrice() {
@@ -44,7 +44,7 @@ public class StoreSpecialSellerBean extends BaseBean {
     }
 
     public String getFactoryName() {
-        return StringUtils.isEmpty(factoryName);
+        return StringUtils.nullToEmpty(factoryName);
     }
 
     /**

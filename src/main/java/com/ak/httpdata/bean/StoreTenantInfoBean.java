@@ -27,26 +27,26 @@ public class StoreTenantInfoBean extends BaseBean {
     private List<String> tagNames; //标签
 
     public String getWebsiteName() {
-        return StringUtils.isEmpty(websiteName);
+        return StringUtils.nullToEmpty(websiteName);
     }
 
     public String getLogo() {
-        return StringUtils.isEmpty(logo);
+        return StringUtils.nullToEmpty(logo);
     }
 
     public String getServiceTel() {
-        return StringUtils.isEmpty(serviceTel);
+        return StringUtils.nullToEmpty(serviceTel);
     }
 
     public String getIntroduction() {
-        return StringUtils.isEmpty(introduction);
+        return StringUtils.nullToEmpty(introduction);
     }
 
     /**
      * "%s" formatting keeps the value unchanged and only makes it a String.
      */
     public String getFormatNum() {
-        return String.format("%s", StringUtils.isEmpty(num));
+        return String.format("%s", StringUtils.nullToEmpty(num));
     }
 
     public double getLng() {
@@ -58,7 +58,7 @@ public class StoreTenantInfoBean extends BaseBean {
     }
 
     public String getDistance() {
-        return StringUtils.isEmpty(distance);
+        return StringUtils.nullToEmpty(distance);
     }
 
     /**
@@ -72,7 +72,7 @@ public class StoreTenantInfoBean extends BaseBean {
      * An empty or null score shows as "0" instead of a blank.
      */
     public String getFormatScore() {
-        return TextUtils.isEmpty(score) ? "0" :String.format("%s", StringUtils.isEmpty(score));
+        return TextUtils.isEmpty(score) ? "0" :String.format("%s", StringUtils.nullToEmpty(score));
     }
 
     /**

@@ -30,7 +30,7 @@ public class StoreTenantServiceInfoBean extends BaseBean {
     }
 
     public String getTitle() {
-        return StringUtils.isEmpty(title);
+        return StringUtils.nullToEmpty(title);
     }
 
     public double getPrice() {
@@ -42,7 +42,7 @@ public class StoreTenantServiceInfoBean extends BaseBean {
     }
 
     public String getAdvert() {
-        return StringUtils.isEmpty(advert);
+        return StringUtils.nullToEmpty(advert);
     }
 
     /**

@@ -18,15 +18,15 @@ public class TrackOrderBean extends BaseBean {
     public boolean isEnd = false;
 
     public String getTrackTime() {
-        return StringUtils.isEmpty(trackTime);
+        return StringUtils.nullToEmpty(trackTime);
     }
 
     public String getTrackName() {
-        return StringUtils.isEmpty(trackName);
+        return StringUtils.nullToEmpty(trackName);
     }
 
     public String getTrackDescribe() {
-        return StringUtils.isEmpty(trackDescribe);
+        return StringUtils.nullToEmpty(trackDescribe);
     }
 
     public void setEnd(boolean end) {

@@ -9,6 +9,6 @@ public class TrendingSearchBean extends BaseBean {
     private String title; //名称
 
     public String getTitle() {
-        return StringUtils.isEmpty(title);
+        return StringUtils.nullToEmpty(title);
     }
 }

@@ -58,7 +58,7 @@ public class UserBean extends BaseResult {
     }
 
     public String getNickname() {
-        return StringUtils.isEmpty(nickname);
+        return StringUtils.nullToEmpty(nickname);
     }
 
     /**

@@ -25,41 +25,41 @@ public class WebsiteSearchBean {
     private List<MallStoreRecommendProductBean.ProductTenantBoDTO> list;
 
     public String getWebsiteName() {
-        return StringUtils.isEmpty(websiteName);
+        return StringUtils.nullToEmpty(websiteName);
     }
 
 
     public String getWebsiteMonSale() {
-        return StringUtils.isEmpty(websiteMonSale);
+        return StringUtils.nullToEmpty(websiteMonSale);
     }
 
 
     public String getWebsiteRating() {
-        return StringUtils.isEmpty(websiteRating);
+        return StringUtils.nullToEmpty(websiteRating);
     }
 
     public String getWebsiteDistance() {
-        return StringUtils.isEmpty(websiteDistance);
+        return StringUtils.nullToEmpty(websiteDistance);
     }
 
     public String getWebsiteAddress() {
-        return StringUtils.isEmpty(websiteAddress);
+        return StringUtils.nullToEmpty(websiteAddress);
     }
 
     public String getWebsiteLat() {
-        return StringUtils.isEmpty(websiteLat);
+        return StringUtils.nullToEmpty(websiteLat);
     }
 
     public String getWebsiteLng() {
-        return StringUtils.isEmpty(websiteLng);
+        return StringUtils.nullToEmpty(websiteLng);
     }
 
     public String getWebsiteLogo() {
-        return StringUtils.isEmpty(websiteLogo);
+        return StringUtils.nullToEmpty(websiteLogo);
     }
 
     public String getWebsiteTenantCode() {
-        return StringUtils.isEmpty(websiteTenantCode);
+        return StringUtils.nullToEmpty(websiteTenantCode);
     }
 
     /**

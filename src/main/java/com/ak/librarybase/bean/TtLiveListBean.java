@@ -90,23 +90,23 @@ public class TtLiveListBean {
         private String predictionCoverUrl; // 预告封面图
 
         public String getHostId() {
-            return StringUtils.isEmpty(hostId);
+            return StringUtils.nullToEmpty(hostId);
         }
 
         public String getCreateBy() {
-            return StringUtils.isEmpty(createBy);
+            return StringUtils.nullToEmpty(createBy);
         }
 
         public String getTitle() {
-            return StringUtils.isEmpty(title);
+            return StringUtils.nullToEmpty(title);
         }
 
         public String getPlanStatTime() {
-            return StringUtils.isEmpty(planStatTime);
+            return StringUtils.nullToEmpty(planStatTime);
         }
 
         public String getPredictionCoverUrl() {
-            return StringUtils.isEmpty(predictionCoverUrl);
+            return StringUtils.nullToEmpty(predictionCoverUrl);
         }
 
         /**
@@ -155,7 +155,7 @@ public class TtLiveListBean {
         }
 
         public String getRoomId() {
-            return StringUtils.isEmpty(roomId);
+            return StringUtils.nullToEmpty(roomId);
         }
 
 

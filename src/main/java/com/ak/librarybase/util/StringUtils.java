@@ -13,7 +13,7 @@ public class StringUtils {
     /**
      * 判断字符串是否为空，为空或为"null"时返回空字符串
      */
-    public static String isEmpty(String value) {
+    public static String nullToEmpty(String value) {
         // Returns "" for null, empty or the literal text "null", e.g. "null" -> "".
         return !TextUtils.isEmpty(value) && !"null".equals(value) ? value : "";
     }
@@ -22,7 +22,7 @@ public class StringUtils {
      * Unlike the String overload, the text "null" is passed through unchanged. String arguments
      * bind to the other overload.
      */
-    public static String isEmpty(CharSequence charSequence) {
+    public static String nullToEmpty(CharSequence charSequence) {
         return TextUtils.isEmpty(charSequence) ? "" : charSequence.toString();
     }
 

@@ -145,6 +145,6 @@ public class AddSellerBean extends BaseBean {
      * 省 市 区，例如 "广东省 广州市 越秀区"
      */
     public String getFormatProvince() {
-        return StringUtils.isEmpty(province) + " " + StringUtils.isEmpty(city) + " " + StringUtils.isEmpty(country);
+        return StringUtils.nullToEmpty(province) + " " + StringUtils.nullToEmpty(city) + " " + StringUtils.nullToEmpty(country);
     }
 }

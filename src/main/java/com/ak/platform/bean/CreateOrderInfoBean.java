@@ -61,10 +61,10 @@ public class CreateOrderInfoBean {
     }
 
     /**
-     * Passes through StringUtils.isEmpty, which returns a String here rather than a boolean.
+     * Passes through StringUtils.nullToEmpty.
      */
     public String getOrderRemarks() {
-        return StringUtils.isEmpty(orderRemarks);
+        return StringUtils.nullToEmpty(orderRemarks);
     }
 
     public void setOrderRemarks(String orderRemarks) {
@@ -72,7 +72,7 @@ public class CreateOrderInfoBean {
     }
 
     public String getReservePhoneNumber() {
-        return StringUtils.isEmpty(reservePhoneNumber);
+        return StringUtils.nullToEmpty(reservePhoneNumber);
     }
 
     public void setReservePhoneNumber(String reservePhoneNumber) {

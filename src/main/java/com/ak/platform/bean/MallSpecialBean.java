@@ -32,19 +32,19 @@ public class MallSpecialBean extends BaseBean {
     }
 
     /**
-     * Each of these getters passes through StringUtils.isEmpty. getTenantCode returns the raw
+     * Each of these getters passes through StringUtils.nullToEmpty. getTenantCode returns the raw
      * field.
      */
     public String getSpecialBanner() {
-        return StringUtils.isEmpty(specialBanner);
+        return StringUtils.nullToEmpty(specialBanner);
     }
 
     public String getSpecialName() {
-        return StringUtils.isEmpty(specialName);
+        return StringUtils.nullToEmpty(specialName);
     }
 
     public String getSpecialId() {
-        return StringUtils.isEmpty(specialId);
+        return StringUtils.nullToEmpty(specialId);
     }
 
     public void setSpecialBanner(String specialBanner) {

@@ -64,7 +64,7 @@ public class UserBean extends BaseResult {
     }
 
     public String getNickname() {
-        return StringUtils.isEmpty(nickname);
+        return StringUtils.nullToEmpty(nickname);
     }
 
     public String getFormatNickName() {

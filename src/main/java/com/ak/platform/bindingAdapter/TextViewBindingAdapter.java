@@ -86,8 +86,8 @@ public class TextViewBindingAdapter {
             }
         } catch (Exception e) {
         }
-        // The result passes through StringUtils.isEmpty before it reaches the view.
-        return StringUtils.isEmpty(result);
+        // The result passes through StringUtils.nullToEmpty before it reaches the view.
+        return StringUtils.nullToEmpty(result);
     }
 
     /**

@@ -116,7 +116,7 @@ public class CustomMoneyView extends FrameLayout {
     }
 
     public void setMoneyTagText(String textTag){
-        mMoneyTagTv.setText(StringUtils.isEmpty(textTag));
+        mMoneyTagTv.setText(StringUtils.nullToEmpty(textTag));
     }
 
     public void setMoneyTagSize(float textSize){
@@ -153,7 +153,7 @@ public class CustomMoneyView extends FrameLayout {
     }
 
     public void setMoneyStringText(String data){
-        mMoneyTv.setText(StringUtils.isEmpty(data));
+        mMoneyTv.setText(StringUtils.nullToEmpty(data));
     }
 
     public String getMoneyText(){

@@ -41,7 +41,7 @@ public class EditDrawerSelectView extends FrameLayout {
         final float selectSize = typedArray.getDimension(R.styleable.EditDrawerSelectView_select_text_size_view, Device.getDevice().sp2px(13));
         final int selectColor = typedArray.getColor(R.styleable.EditDrawerSelectView_select_text_color_view, getResources().getColor(R.color.color_333333));
         final boolean selectBold = typedArray.getBoolean(R.styleable.EditDrawerSelectView_select_text_is_bold_view, false);
-        final String selectTitle = StringUtils.isEmpty(typedArray.getString(R.styleable.EditDrawerSelectView_select_text_view));
+        final String selectTitle = StringUtils.nullToEmpty(typedArray.getString(R.styleable.EditDrawerSelectView_select_text_view));
         typedArray.recycle();
         mSelectTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, selectSize);
         mSelectTv.setTextColor(selectColor);

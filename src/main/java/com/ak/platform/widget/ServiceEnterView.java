@@ -114,7 +114,7 @@ public class ServiceEnterView extends FrameLayout {
         if (this.enterBean == null) {
             return;
         }
-        enterHintName.setText(StringUtils.isEmpty(this.enterBean.getName()));
+        enterHintName.setText(StringUtils.nullToEmpty(this.enterBean.getName()));
         // Hidden first so a reused view does not keep the mark from an earlier bean.
         tagRequired.setVisibility(View.GONE);
         if (this.enterBean.isRequired()) {

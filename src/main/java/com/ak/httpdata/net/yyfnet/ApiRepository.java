@@ -270,9 +270,9 @@ public class ApiRepository {
         Map<String, String> map = RequestDefConfig.getDefaultNullParam();
         map.put("pageNum", String.valueOf(pageNum));
         map.put("pageSize", String.valueOf(pageSize));
-        // The value sent is the String returned by StringUtils.isEmpty(categoryId), not categoryId
+        // The value sent is the String returned by StringUtils.nullToEmpty(categoryId), not categoryId
         // itself.
-        map.put("categoryId", StringUtils.isEmpty(categoryId));
+        map.put("categoryId", StringUtils.nullToEmpty(categoryId));
         apiServiceAuthNull
                 .getNewsList(map)
                 .compose(RxSchedulers.applySchedulers())
@@ -293,8 +293,8 @@ public class ApiRepository {
     public void getNewsCommentList(String newsId, String categoryId, UIViewModelObserver<HomeNewsBean> observer) {
         Map<String, String> map = RequestDefConfig.getDefaultNullParam();
         map.put("newsId", newsId);
-        // categoryId is wrapped by StringUtils.isEmpty, the same way as in getNewsList.
-        map.put("categoryId", StringUtils.isEmpty(categoryId));
+        // categoryId is wrapped by StringUtils.nullToEmpty, the same way as in getNewsList.
+        map.put("categoryId", StringUtils.nullToEmpty(categoryId));
         // This is a fixed first page of three comments. This method cannot page any further.
         map.put("pageNum", String.valueOf(1));
         map.put("pageSize", String.valueOf(3));

@@ -16,8 +16,8 @@ public class SwitchCartEventBus {
     }
 
     public String getTenantCode() {
-        // The raw field is passed through StringUtils.isEmpty before returning.
-        return StringUtils.isEmpty(tenantCode);
+        // The raw field is passed through StringUtils.nullToEmpty before returning.
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     public String[] getExtendIds() {

@@ -64,7 +64,7 @@ public class LocalSearchTagHelper {
      */
     public static List<SearchHotBean> getLocalSearchArray() {
         String data = PreferencesHelper.getString(Utils.getApp(), "locals_hot", "[]");
-        String localsHot = StringUtils.isEmpty(data);
+        String localsHot = StringUtils.nullToEmpty(data);
         List<SearchHotBean> locals = GsonUtils.fromJson(localsHot, new TypeToken<List<SearchHotBean>>() {}.getType());
         // Never returns null, so callers can add to the result directly.
         if (locals == null) {

@@ -60,7 +60,7 @@ public class HealthPharmacistDetailsActivity extends BaseActivity<ActivityHealth
                 return;
             }
             HealthPharmacistPhonePopup pharmacistPhonePopup = HealthPharmacistPhonePopup.getInstance(this);
-            pharmacistPhonePopup.setCallPhone(StringUtils.isEmpty(pharmacistBean.getMobile()));
+            pharmacistPhonePopup.setCallPhone(StringUtils.nullToEmpty(pharmacistBean.getMobile()));
             // The dial only runs after the call-phone permission result comes back. A denial shows
             // a toast instead.
             pharmacistPhonePopup.setOnCallClickListener(v1 -> ApplyPermissionHelper.applyCallPhonePermissions(this, new AppPermissionsObserver() {
@@ -70,7 +70,7 @@ public class HealthPharmacistDetailsActivity extends BaseActivity<ActivityHealth
                         Intent intent;
                         try {
                             intent = new Intent(Intent.ACTION_DIAL);
-                            intent.setData(Uri.parse(String.format("tel:%s", StringUtils.isEmpty(pharmacistBean.getMobile()))));
+                            intent.setData(Uri.parse(String.format("tel:%s", StringUtils.nullToEmpty(pharmacistBean.getMobile()))));
                             startActivity(intent);
                         } catch (SecurityException e) {
                             e.printStackTrace();

@@ -147,7 +147,7 @@ public class CityActivity extends BaseDynamicActivity<ActCityBinding, CityViewMo
         this.mDataBinding.edtSearch.setOnEditorActionListener((v, actionId, event) -> {
             if ((actionId == EditorInfo.IME_ACTION_SEARCH) || ((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
                 String keyWord = this.mDataBinding.edtSearch.getText().toString().trim();
-                mViewModel.getHomeCityList(StringUtils.isEmpty(keyWord));
+                mViewModel.getHomeCityList(StringUtils.nullToEmpty(keyWord));
                 showKeyboard(false);
                 return true;
             }

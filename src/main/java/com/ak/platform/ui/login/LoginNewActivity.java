@@ -112,11 +112,11 @@ public class LoginNewActivity extends BaseSkeletonActivity<ActivityNewLoginBindi
 
         // A selected login button means disabled. It stays selected until the number is exactly 11
         // characters: 10 keeps it selected, 11 clears it, 12 selects it again.
-        mDataBinding.setLoginBtnSelected(StringUtils.isEmpty(mDataBinding.edtPhoneNumber.getText()).length() != 11);
+        mDataBinding.setLoginBtnSelected(StringUtils.nullToEmpty(mDataBinding.edtPhoneNumber.getText()).length() != 11);
         mDataBinding.edtPhoneNumber.addTextChangedListener(new TextWatcherListener() {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                boolean isSelectedBtn = StringUtils.isEmpty(charSequence).length() != 11;
+                boolean isSelectedBtn = StringUtils.nullToEmpty(charSequence).length() != 11;
                 // The binding is only updated when the state actually changes, not on every
                 // keystroke.
                 if (isSelectedBtn) {
@@ -140,7 +140,7 @@ public class LoginNewActivity extends BaseSkeletonActivity<ActivityNewLoginBindi
                 showToastMsg("请勾选同意后再登录");
                 return;
             }
-            VerifyCodeActivity.startActivity(this, StringUtils.isEmpty(mDataBinding.edtPhoneNumber.getText()));
+            VerifyCodeActivity.startActivity(this, StringUtils.nullToEmpty(mDataBinding.edtPhoneNumber.getText()));
         });
 
         mDataBinding.tvCheck.setSelected(agreementCheck);

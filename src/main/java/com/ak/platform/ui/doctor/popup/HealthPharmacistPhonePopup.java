@@ -59,6 +59,6 @@ public class HealthPharmacistPhonePopup extends BottomPopupView {
         });
         // callPhone is read only here, when the view is created, so set it before show().
         TextView tv_phone = (TextView) findViewById(R.id.tv_phone);
-        tv_phone.setText(String.format("呼叫%s", StringUtils.isEmpty(callPhone)));
+        tv_phone.setText(String.format("呼叫%s", StringUtils.nullToEmpty(callPhone)));
     }
 }

@@ -147,8 +147,8 @@ public class DoctorViewModel extends CommonViewModel<DoctorListener> {
     public void getDoctorList() {
 
         repository.getDoctorList(this.page, this.pageSize,
-                StringUtils.isEmpty(this.doctorDepartment), StringUtils.isEmpty(this.doctorTitle),
-                StringUtils.isEmpty(this.edtDoctorSearch), new UIViewModelObserver<PagesBean<List<DoctorListBean>>>(DoctorViewModel.this) {
+                StringUtils.nullToEmpty(this.doctorDepartment), StringUtils.nullToEmpty(this.doctorTitle),
+                StringUtils.nullToEmpty(this.edtDoctorSearch), new UIViewModelObserver<PagesBean<List<DoctorListBean>>>(DoctorViewModel.this) {
             @Override
             public void onNext(BaseResult<PagesBean<List<DoctorListBean>>> t) {
                 if (isSuccess(t) && t.getData() != null && t.getData().records != null){

@@ -125,18 +125,18 @@ public class AddSellerInfoFragment extends BaseDynamicFragment<FragmentAddSeller
                 // city alone give "P C". If the first level is null, the text starts with a space.
                 String showAddress = "";
                 if (one != null) {
-                    addSellerViewModel.setProvince(StringUtils.isEmpty(one.getLabel()));
-                    addSellerViewModel.setProvinceId(StringUtils.isEmpty(one.getAreaId()));
+                    addSellerViewModel.setProvince(StringUtils.nullToEmpty(one.getLabel()));
+                    addSellerViewModel.setProvinceId(StringUtils.nullToEmpty(one.getAreaId()));
                     showAddress = addSellerViewModel.getSellerBean().getProvince();
                 }
                 if (two != null) {
-                    addSellerViewModel.setCity(StringUtils.isEmpty(two.getLabel()));
-                    addSellerViewModel.setCityId(StringUtils.isEmpty(two.getAreaId()));
+                    addSellerViewModel.setCity(StringUtils.nullToEmpty(two.getLabel()));
+                    addSellerViewModel.setCityId(StringUtils.nullToEmpty(two.getAreaId()));
                     showAddress += " " + addSellerViewModel.getSellerBean().getCity();
                 }
                 if (three != null) {
-                    addSellerViewModel.setCountry(StringUtils.isEmpty(three.getLabel()));
-                    addSellerViewModel.setCountryId(StringUtils.isEmpty(three.getAreaId()));
+                    addSellerViewModel.setCountry(StringUtils.nullToEmpty(three.getLabel()));
+                    addSellerViewModel.setCountryId(StringUtils.nullToEmpty(three.getAreaId()));
                     showAddress += " " + addSellerViewModel.getSellerBean().getCountry();
                 }
                 mDataBinding.edtInputMail.setText(showAddress);

@@ -183,7 +183,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             mDataBinding.tvReturnStatusStr.setText("请等待商家处理");
             // The "还剩%s" countdown appears only when the pending time gives non-empty text;
             // otherwise the time line is blank.
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
@@ -198,7 +198,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             setProgressByStatus(3);
             mDataBinding.ivReturnStatus.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("退款成功");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //退款信息
             mDataBinding.llReturnMoney.setVisibility(View.VISIBLE);
             // The amount is shown as "￥" followed by the raw value, with no formatting, in both
@@ -215,7 +215,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             tvRound[2].setText("已拒绝");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已拒绝");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家拒绝的原因：" + bean.getRemark());
@@ -230,7 +230,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             tvRound[2].setText("撤销申请");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("退款关闭");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("您已撤销本次退款申请，如问题仍未解决，您可以重新发起申请");
@@ -264,7 +264,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             mDataBinding.tvModification.setVisibility(View.VISIBLE);
             mDataBinding.tvUndo.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("请等待商家处理");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
@@ -280,7 +280,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             setProgressByStatus(3);
             mDataBinding.tvUndo.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("请退货并填写物流信息");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
@@ -304,7 +304,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             setProgressByStatus(4);
             mDataBinding.ivReturnStatus.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("退款成功");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //退款信息
             mDataBinding.llReturnMoney.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnMoney.setText("￥" + bean.getAmount());
@@ -319,7 +319,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             tvRound[3].setText("已拒绝");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已拒绝");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家拒绝的原因：" + bean.getRemark());
@@ -334,7 +334,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             tvRound[3].setText("撤销申请");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("退款关闭");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("您已撤销本次退款申请，如问题仍未解决，您可以重新发起申请");
@@ -372,7 +372,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             mDataBinding.tvModification.setVisibility(View.VISIBLE);
             mDataBinding.tvUndo.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("请等待商家处理");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
@@ -387,7 +387,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             setProgressByStatus(3);
             mDataBinding.tvUndo.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("请寄回商品并填写物流信息");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
@@ -412,7 +412,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             //等待商家发货
             setProgressByStatus(4);
             mDataBinding.tvReturnStatusStr.setText("请等待商家发货");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             //地址
             mDataBinding.llAddress.setVisibility(View.VISIBLE);
@@ -426,7 +426,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             setProgressByStatus(4);
             mDataBinding.tvClientReceiving.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已发货");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             //物流信息
             mDataBinding.llExpressRecode.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             setProgressByStatus(5);
             mDataBinding.ivReturnStatus.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("换货成功");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //物流信息
             mDataBinding.llExpressRecode.setVisibility(View.VISIBLE);
             mDataBinding.tvExpressRecodeTitle.setText("商家已发货");
@@ -459,7 +459,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             tvRound[4].setText("已拒绝");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已拒绝");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家拒绝的原因：" + bean.getRemark());
@@ -474,7 +474,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             tvRound[4].setText("已拒绝");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已拒绝");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家拒绝的原因：" + bean.getRemark());
@@ -489,7 +489,7 @@ public class OrderServiceInfoActivity extends BaseSkeletonActivity<ActShopCenter
             tvRound[4].setText("撤销申请");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("换货关闭");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             //提示
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("您已撤销本次换货申请，如问题仍未解决，您可以重新发起申请");

@@ -141,7 +141,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             mDataBinding.tvReturnStatusStr.setText("请等待商家处理");
             // The pending time is shown as "还剩" followed by the value. When the value is empty the
             // label is blanked instead of showing "还剩" alone.
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("您已成功发起退款申请，请耐心等待商家处理。");
@@ -153,7 +153,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             // Status 5 is the refund-success screen, and the amount is shown in both money rows.
             mDataBinding.ivReturnStatus.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("退款成功");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llReturnMoney.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnMoney.setText("￥" + bean.getAmount());
             mDataBinding.tvReturnMoney1.setText("￥" + bean.getAmount());
@@ -165,7 +165,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             tvRound[2].setText("已拒绝");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已拒绝");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家拒绝的原因：" + bean.getRemark());
             mDataBinding.tvStatusHitDesc.setVisibility(View.VISIBLE);
@@ -176,7 +176,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             tvRound[2].setText("撤销申请");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("退款关闭");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("您已撤销本次退款申请，如问题仍未解决，您可以重新发起申请");
             mDataBinding.tvReturnStatus1.setText("已撤销");
@@ -203,7 +203,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             mDataBinding.tvModification.setVisibility(View.VISIBLE);
             mDataBinding.tvUndo.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("请等待商家处理");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("您已成功发起退款申请，请耐心等待商家处理。");
@@ -214,7 +214,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             setProgressByStatus(3);
             mDataBinding.tvUndo.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("请退货并填写物流信息");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家已同意退款，可直接根据商家预设的退货地址退货。");
@@ -235,7 +235,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             setProgressByStatus(4);
             mDataBinding.ivReturnStatus.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("退款成功");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llReturnMoney.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnMoney.setText("￥" + bean.getAmount());
             mDataBinding.tvReturnMoney1.setText("￥" + bean.getAmount());
@@ -247,7 +247,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             tvRound[3].setText("已拒绝");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已拒绝");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家拒绝的原因：" + bean.getRemark());
             mDataBinding.tvStatusHitDesc.setVisibility(View.VISIBLE);
@@ -258,7 +258,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             tvRound[3].setText("撤销申请");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("退款关闭");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("您已撤销本次退款申请，如问题仍未解决，您可以重新发起申请");
             mDataBinding.tvReturnStatus1.setText("已撤销");
@@ -289,7 +289,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             mDataBinding.tvModification.setVisibility(View.VISIBLE);
             mDataBinding.tvUndo.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("请等待商家处理");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("您已成功发起换货申请，请耐心等待商家处理。");
@@ -300,7 +300,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             setProgressByStatus(3);
             mDataBinding.tvUndo.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("请寄回商品并填写物流信息");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家已同意换货，可直接根据商家预设的退货地址寄回商品。");
@@ -322,7 +322,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
         } else if (bean.getReturnStatus() == 1) {
             setProgressByStatus(4);
             mDataBinding.tvReturnStatusStr.setText("请等待商家发货");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
 
             mDataBinding.llAddress.setVisibility(View.VISIBLE);
@@ -336,7 +336,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             // the replacement.
             mDataBinding.tvClientReceiving.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已发货");
-            String messagePending = StringUtils.isEmpty(bean.getPendingTime());
+            String messagePending = StringUtils.nullToEmpty(bean.getPendingTime());
             mDataBinding.tvReturnStatusTime.setText(TextUtils.isEmpty(messagePending) ? "" : String.format("还剩%s", messagePending));
             mDataBinding.llExpressRecode.setVisibility(View.VISIBLE);
             mDataBinding.tvExpressRecodeTitle.setText("商家已发货");
@@ -350,7 +350,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             setProgressByStatus(5);
             mDataBinding.ivReturnStatus.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("换货成功");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llExpressRecode.setVisibility(View.VISIBLE);
             mDataBinding.tvExpressRecodeTitle.setText("商家已发货");
             mDataBinding.tvExpressRecodeDesc.setText("点击查看物流详情");
@@ -362,7 +362,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             tvRound[4].setText("已拒绝");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已拒绝");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家拒绝的原因：" + bean.getRemark());
             mDataBinding.tvStatusHitDesc.setVisibility(View.VISIBLE);
@@ -373,7 +373,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             tvRound[4].setText("已拒绝");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("商家已拒绝");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("商家拒绝的原因：" + bean.getRemark());
             mDataBinding.tvStatusHitDesc.setVisibility(View.VISIBLE);
@@ -384,7 +384,7 @@ public class OrderServiceInfoServiceActivity extends BaseSkeletonActivity<ActSho
             tvRound[4].setText("撤销申请");
             mDataBinding.tvReset.setVisibility(View.VISIBLE);
             mDataBinding.tvReturnStatusStr.setText("换货关闭");
-            mDataBinding.tvReturnStatusTime.setText(StringUtils.isEmpty(bean.getCompleteTime()));
+            mDataBinding.tvReturnStatusTime.setText(StringUtils.nullToEmpty(bean.getCompleteTime()));
             mDataBinding.llStatusHit.setVisibility(View.VISIBLE);
             mDataBinding.tvStatusHitTitle.setText("您已撤销本次换货申请，如问题仍未解决，您可以重新发起申请");
             mDataBinding.tvReturnStatus1.setText("已撤销");

@@ -73,8 +73,8 @@ public class CartFragmentMainAdapter extends BaseQuickAdapter<ShopCartRepeatProd
      */
     public void notifyDataRefresh(int position, String key) {
         notifyItemChanged(position);
-        if (productAdapterMap.containsKey(StringUtils.isEmpty(key))) {
-            productAdapterMap.get(StringUtils.isEmpty(key)).notifyDataSetChanged();
+        if (productAdapterMap.containsKey(StringUtils.nullToEmpty(key))) {
+            productAdapterMap.get(StringUtils.nullToEmpty(key)).notifyDataSetChanged();
         }
 
         if (mOnCartFragmentMainListener != null) {

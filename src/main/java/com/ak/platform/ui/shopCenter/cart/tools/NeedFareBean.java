@@ -16,7 +16,7 @@ public class NeedFareBean extends BaseBean {
     }
 
     public String getTenantCode() {
-        return StringUtils.isEmpty(tenantCode);
+        return StringUtils.nullToEmpty(tenantCode);
     }
 
     public double getNeedsMoney() {

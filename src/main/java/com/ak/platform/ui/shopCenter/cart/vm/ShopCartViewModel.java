@@ -126,7 +126,7 @@ public class ShopCartViewModel extends CommonViewModel<ShopCartListener> {
 
 
     public void getWebsiteDetails(String id) {
-        repository.getWebsiteDetails(StringUtils.isEmpty(id), new UIViewModelObserver<MallStoreListBean>(this) {
+        repository.getWebsiteDetails(StringUtils.nullToEmpty(id), new UIViewModelObserver<MallStoreListBean>(this) {
             @Override
             public void onNext(BaseResult<MallStoreListBean> response) {
                 if (isSuccess(response)) {
@@ -151,7 +151,7 @@ public class ShopCartViewModel extends CommonViewModel<ShopCartListener> {
 
     public String getTenantCode() {
         // Fetched store info wins over the code set by hand.
-        return storeInfo == null ? StringUtils.isEmpty(mTenantCode) : storeInfo.getTenantCode();
+        return storeInfo == null ? StringUtils.nullToEmpty(mTenantCode) : storeInfo.getTenantCode();
     }
 
     public String getTenantName() {

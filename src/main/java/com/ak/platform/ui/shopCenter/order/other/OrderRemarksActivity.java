@@ -41,7 +41,7 @@ public class OrderRemarksActivity extends BaseSkeletonActivity<ActivityOrderRema
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Shows the typed length against a limit of 50, for example "12/50".
-                int sum = StringUtils.isEmpty(s).length();
+                int sum = StringUtils.nullToEmpty(s).length();
                 mDataBinding.tvSum.setText(String.format("%s/50", sum));
             }
         });
@@ -51,14 +51,14 @@ public class OrderRemarksActivity extends BaseSkeletonActivity<ActivityOrderRema
             this.showKeyboard(false);
             Intent intent = getIntent();
             // The remark goes back under the same key it was received with.
-            intent.putExtra("orderRemarks", StringUtils.isEmpty(dataStr));
+            intent.putExtra("orderRemarks", StringUtils.nullToEmpty(dataStr));
             setResult(REQUEST_CODE, intent);
             finish();
         });
 
         String orderRemarks = getIntent().getStringExtra("orderRemarks");
 
-        mDataBinding.edtInfo.setText(StringUtils.isEmpty(orderRemarks));
+        mDataBinding.edtInfo.setText(StringUtils.nullToEmpty(orderRemarks));
         // Places the cursor after the prefilled text.
         mDataBinding.edtInfo.setSelection(mDataBinding.edtInfo.length());
 

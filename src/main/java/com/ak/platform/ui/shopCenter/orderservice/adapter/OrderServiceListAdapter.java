@@ -50,7 +50,7 @@ public class OrderServiceListAdapter extends BaseQuickAdapter<MallOrderServiceLi
         if (data.getReturnOrderType() == 0) {
             //售后
             int returnStatus = data.getReturnStatus();
-            String pendingTime = StringUtils.isEmpty(data.getPendingTime());
+            String pendingTime = StringUtils.nullToEmpty(data.getPendingTime());
             if (returnStatus == 0) {
                 helper.tvCancelOrder.setVisibility(View.VISIBLE);
                 String messageTip = String.format("待商家处理  商家将在%s内处理", pendingTime);
@@ -91,7 +91,7 @@ public class OrderServiceListAdapter extends BaseQuickAdapter<MallOrderServiceLi
                 messageTv.setText(findSearch(messageTv.getContext().getResources().getColor(R.color.color_333333), true, messageTip, "已完成"));
             } else if (returnStatus == 8) {
                 helper.tvCancelOrder.setVisibility(View.VISIBLE);
-                String messageTip = String.format("请退货  您需在%s内处理", StringUtils.isEmpty(pendingTime));
+                String messageTip = String.format("请退货  您需在%s内处理", StringUtils.nullToEmpty(pendingTime));
                 messageTv.setText(findSearch(messageTv.getContext().getResources().getColor(R.color.color_4C7BFF), false, messageTip, "请退货", pendingTime));
             } else if (returnStatus == 9) {
                 helper.tvCancelOrder.setVisibility(View.VISIBLE);

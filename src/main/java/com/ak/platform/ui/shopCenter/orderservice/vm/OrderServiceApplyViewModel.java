@@ -40,11 +40,11 @@ public class OrderServiceApplyViewModel extends CommonViewModel<OrderServiceAppl
     public volatile MutableLiveData<List<String>> uploadImageData = new MutableLiveData<>(new ArrayList<>());
 
     public String getLogisticsName() {
-        return StringUtils.isEmpty(logisticsName);
+        return StringUtils.nullToEmpty(logisticsName);
     }
 
     public String getLogisticsNo() {
-        return StringUtils.isEmpty(logisticsNo);
+        return StringUtils.nullToEmpty(logisticsNo);
     }
 
     /**

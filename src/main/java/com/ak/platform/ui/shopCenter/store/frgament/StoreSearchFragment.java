@@ -118,7 +118,7 @@ public class StoreSearchFragment
           @Override
           public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Every text change resets the keyword and reloads from the first page.
-            String edtSearch = StringUtils.isEmpty(s);
+            String edtSearch = StringUtils.nullToEmpty(s);
             mViewModel.setEditSearch(edtSearch);
             storeSearchAdapter.setEditSearch(edtSearch);
             mViewModel.refresh();

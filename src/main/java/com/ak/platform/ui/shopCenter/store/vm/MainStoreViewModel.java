@@ -98,7 +98,7 @@ public class MainStoreViewModel extends CommonViewModel<StoreShopListener> {
      * the bean is non-null.
      */
     public void getWebsiteDetails() {
-        repository.getWebsiteDetails(StringUtils.isEmpty(mTenantCode), new UIViewModelObserver<MallStoreListBean>(this) {
+        repository.getWebsiteDetails(StringUtils.nullToEmpty(mTenantCode), new UIViewModelObserver<MallStoreListBean>(this) {
             @Override
             public void onNext(BaseResult<MallStoreListBean> t) {
                 if (isSuccess(t)) {
@@ -135,7 +135,7 @@ public class MainStoreViewModel extends CommonViewModel<StoreShopListener> {
      */
     public void storeCollect() {
         if (!isStoreCollect()) {
-            repository.memberCollectStore(StringUtils.isEmpty(mTenantCode), new UIViewModelObserver<Object>(this) {
+            repository.memberCollectStore(StringUtils.nullToEmpty(mTenantCode), new UIViewModelObserver<Object>(this) {
                 @Override
                 public void onNext(BaseResult<Object> t) {
                     if (isSuccess(t)) {
@@ -155,7 +155,7 @@ public class MainStoreViewModel extends CommonViewModel<StoreShopListener> {
                 }
             });
         } else {
-            repository.memberCancelCollectStore(StringUtils.isEmpty(mTenantCode), new UIViewModelObserver<Object>(this) {
+            repository.memberCancelCollectStore(StringUtils.nullToEmpty(mTenantCode), new UIViewModelObserver<Object>(this) {
                 @Override
                 public void onNext(BaseResult<Object> t) {
                     if (isSuccess(t)) {
@@ -185,7 +185,7 @@ public class MainStoreViewModel extends CommonViewModel<StoreShopListener> {
             callback.onSuccess(false);
             return;
         }
-        repository.memberCollectIsBind(StringUtils.isEmpty(mTenantCode), new UIViewModelObserver<Boolean>(this) {
+        repository.memberCollectIsBind(StringUtils.nullToEmpty(mTenantCode), new UIViewModelObserver<Boolean>(this) {
             @Override
             public void onNext(BaseResult<Boolean> t) {
                 if (isSuccess(t) && t.getData() != null) {

@@ -187,7 +187,7 @@ public class CommentViewModel extends CommonViewModel<OnCommentStateListener> {
         data.customerId = SpUtils.getUserId();
         data.evaluateType = String.valueOf(mCommentType);
         data.score = numRating;
-        data.orderNumber = StringUtils.isEmpty(orderNumber);
+        data.orderNumber = StringUtils.nullToEmpty(orderNumber);
 
         switch (mCommentType) {
             case 1:
@@ -220,14 +220,14 @@ public class CommentViewModel extends CommonViewModel<OnCommentStateListener> {
                         EventBus.getDefault().post(new CommentStateEventBus(1));
                         getModelListener().onCommentSuccess(getOrderNumber(), getDataSerializable());
                     } else {
-                        showErrorMessage(StringUtils.isEmpty(t.getMessage()));
+                        showErrorMessage(StringUtils.nullToEmpty(t.getMessage()));
                     }
                 }
 
                 @Override
                 public void onError(BaseResultError<Object> t) {
                     uiEvent.isLoading.setValue(false);
-                    showErrorMessage(StringUtils.isEmpty(t.getMessage()));
+                    showErrorMessage(StringUtils.nullToEmpty(t.getMessage()));
                 }
             });
 
@@ -241,14 +241,14 @@ public class CommentViewModel extends CommonViewModel<OnCommentStateListener> {
                         EventBus.getDefault().post(new CommentStateEventBus(0));
                         getModelListener().onCommentSuccess(getOrderNumber(), getDataSerializable());
                     } else {
-                        showErrorMessage(StringUtils.isEmpty(t.getMessage()));
+                        showErrorMessage(StringUtils.nullToEmpty(t.getMessage()));
                     }
                 }
 
                 @Override
                 public void onError(BaseResultError<Object> t) {
                     uiEvent.isLoading.setValue(false);
-                    showErrorMessage(StringUtils.isEmpty(t.getMessage()));
+                    showErrorMessage(StringUtils.nullToEmpty(t.getMessage()));
                 }
             });
         }

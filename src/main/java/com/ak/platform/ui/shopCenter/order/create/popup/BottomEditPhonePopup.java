@@ -40,7 +40,7 @@ public class BottomEditPhonePopup extends BottomPopupView   {
     }
 
     public String getEdtPhone() {
-        return StringUtils.isEmpty(edtPhone);
+        return StringUtils.nullToEmpty(edtPhone);
     }
 
     public void setOnEditPhoneListener(OnEditPhoneListener listener){
@@ -78,7 +78,7 @@ public class BottomEditPhonePopup extends BottomPopupView   {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                edtPhone = StringUtils.isEmpty(charSequence);
+                edtPhone = StringUtils.nullToEmpty(charSequence);
                 int length = edtPhone.length();
                 // Selected means disabled: 10 or 12 characters keep it selected, and only exactly
                 // 11 clears it.

@@ -12,7 +12,7 @@ public class ModifyOrderViewModel extends CommonViewModel<OnModifyOrderListener>
     private final ApiRepository repository = new ApiRepository();
 
     public String getPhone() {
-        return StringUtils.isEmpty(phone);
+        return StringUtils.nullToEmpty(phone);
     }
 
     public long getOrderId() {
@@ -20,7 +20,7 @@ public class ModifyOrderViewModel extends CommonViewModel<OnModifyOrderListener>
     }
 
     public String getRemark() {
-        return StringUtils.isEmpty(remark);
+        return StringUtils.nullToEmpty(remark);
     }
 
     private long orderId;
