@@ -166,14 +166,14 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mDataBinding.srlLayout.finishRefresh();
         }
         if (beanList != null && !beanList.isEmpty()) {
-            // Type 0 is the key that isMenuSave and menuRemove use for this section. The other
+            // Type 0 is the key that indexOfMenu and menuRemove use for this section. The other
             // sections use 2, 4, 5 and 6.
             HomeMainBean mainBean = new HomeMainBean(0, beanList);
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
             //接口没有数据或加载错误的时候，移除,恢复默认状态
-            if(mViewModel.isMenuSave(0)>=0){
+            if(mViewModel.indexOfMenu(0)>=0){
                 mViewModel.menuRemove(0);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }
@@ -196,7 +196,7 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
-            if(mViewModel.isMenuSave(2)>=0){
+            if(mViewModel.indexOfMenu(2)>=0){
                 mViewModel.menuRemove(2);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }
@@ -218,7 +218,7 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
-            if(mViewModel.isMenuSave(4)>=0){
+            if(mViewModel.indexOfMenu(4)>=0){
                 mViewModel.menuRemove(4);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }
@@ -240,7 +240,7 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
-            if(mViewModel.isMenuSave(5)>=0){
+            if(mViewModel.indexOfMenu(5)>=0){
                 mViewModel.menuRemove(5);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }
@@ -261,7 +261,7 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
-            if(mViewModel.isMenuSave(6)>=0){
+            if(mViewModel.indexOfMenu(6)>=0){
                 mViewModel.menuRemove(6);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }

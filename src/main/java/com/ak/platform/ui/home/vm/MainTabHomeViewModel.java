@@ -87,8 +87,8 @@ public class MainTabHomeViewModel extends CommonViewModel<MainTabHomeListener> {
     public int addHomeMenu(HomeMainBean homeMainBean) {
         // An existing entry of the same item type is replaced in place, so each type appears at
         // most once.
-        int isMenuSaveIndex = isMenuSave(homeMainBean.getItemType());
-        if (isMenuSaveIndex >= 0) homeMainBeans.set(isMenuSaveIndex, homeMainBean);
+        int menuIndex = indexOfMenu(homeMainBean.getItemType());
+        if (menuIndex >= 0) homeMainBeans.set(menuIndex, homeMainBean);
         else {
             int newAddIndex = 0;
             int addAfterSize = homeMainBeans.size();
@@ -101,11 +101,11 @@ public class MainTabHomeViewModel extends CommonViewModel<MainTabHomeListener> {
                 homeMainBeans.add(homeMainBean);
                 newAddIndex = addAfterSize;
             }
-            isMenuSaveIndex = newAddIndex;
+            menuIndex = newAddIndex;
         }
         // The comparator always decides the final order, whatever the insert position was.
         Collections.sort(homeMainBeans, HomeComparator.homeMainBeanComparable);
-        return isMenuSaveIndex;
+        return menuIndex;
     }
 
     /**
@@ -126,19 +126,19 @@ public class MainTabHomeViewModel extends CommonViewModel<MainTabHomeListener> {
      *
      * @return 返回对应位置的index
      * */
-    public int isMenuSave(int homeItemType) {
+    public int indexOfMenu(int homeItemType) {
         // Returns the index of the first entry with this item type, or -1 if none. For types [1,
         // 3], asking for 3 gives 1.
         boolean isHas = false;
-        int isHasIndex = 0;
+        int index = 0;
         for (HomeMainBean bean : homeMainBeans) {
             if (bean.getItemType() == homeItemType) {
                 isHas = true;
                 break;
             }
-            isHasIndex++;
+            index++;
         }
-        return isHas ? isHasIndex : -1;
+        return isHas ? index : -1;
     }
 
     /*** 刷新 */
