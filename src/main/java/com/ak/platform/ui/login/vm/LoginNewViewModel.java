@@ -101,22 +101,22 @@ public class LoginNewViewModel extends CommonViewModel<LoginNewListener> {
     }
 
 
-    private void getUser(OnCallbackServiceInterface<UserBean> callbcak) {
+    private void getUser(OnCallbackServiceInterface<UserBean> callback) {
         apiRepository.getUser(new UIViewModelObserver<Object>(this, true) {
             @Override
             public void onNext(BaseResult o) {
                 UserBean userBean = (UserBean) o;
                 if (userBean != null) {
-                    callbcak.onSuccess(userBean);
+                    callback.onSuccess(userBean);
                 } else {
-                    callbcak.onError("");
+                    callback.onError("");
                 }
 
             }
 
             @Override
             public void onError(BaseResultError t) {
-                callbcak.onError("");
+                callback.onError("");
 
             }
         });

@@ -110,18 +110,18 @@ public class LocaleTimeHelper {
     /**
      * 正常的时间输出 YYYY-MM-DD
      */
-    private static String formatTime(long spushTime) {
+    private static String formatTime(long timeMillis) {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");// 设置日期格式
-        String date = df.format(new Date(spushTime));
+        String date = df.format(new Date(timeMillis));
         return date;
     }
 
     /**
      * 获取到月日的时间格式
      */
-    private static String formatMdTime(long spushTime) {
+    private static String formatMdTime(long timeMillis) {
         SimpleDateFormat df = new SimpleDateFormat("MM-dd");// 设置日期格式
-        String date = df.format(new Date(spushTime));
+        String date = df.format(new Date(timeMillis));
         return date;
     }
 
@@ -137,10 +137,10 @@ public class LocaleTimeHelper {
     /**
      * 获取星期几
      */
-    public static String getWeek(long spushTime) {
+    public static String getWeek(long timeMillis) {
         String[] weeks = new String[]{"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
         Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(spushTime);
+        cal.setTimeInMillis(timeMillis);
         //指示一个星期中的某天。
         int week_index = cal.get(Calendar.DAY_OF_WEEK) - 1;
         if (week_index < 0) {

@@ -114,10 +114,10 @@ public class GoodsFragment extends BaseSkeletonFragment<FragmentShopTabGoodsBind
             onRefresh(mDataBinding.srlLayout);
         });
 
-        bingListener();
+        bindListener();
     }
 
-    private void bingListener() {
+    private void bindListener() {
 
         mDataBinding.srlLayout.setOnLoadMoreListener(this);
         mDataBinding.srlLayout.setOnRefreshListener(this);
