@@ -75,8 +75,8 @@ public class AddressListActivity extends BaseSkeletonActivity<ActAddressListBind
     }
 
     private void bindListener() {
-        mDataBinding.srlLayout.setOnRefreshListener((OnRefreshListener) this);
-        mDataBinding.srlLayout.setOnLoadMoreListener((OnLoadMoreListener) this);
+        mDataBinding.srlLayout.setOnRefreshListener(this);
+        mDataBinding.srlLayout.setOnLoadMoreListener(this);
         addressListAdapter.setOnItemClickListener(this);
 
         mDataBinding.tvAddAddress.setOnClickListener(v -> {

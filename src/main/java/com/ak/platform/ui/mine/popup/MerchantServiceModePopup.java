@@ -73,7 +73,7 @@ public class MerchantServiceModePopup extends BottomPopupView {
         // serviceBoolean is pushed into the binding only here, so setServiceBoolean must be called
         // before the content is built.
         View contentView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), bottomPopupContainer, false);
-        modeBinding = (LayoutMerchantServiceModeBinding) DataBindingUtil.bind(contentView);
+        modeBinding = DataBindingUtil.bind(contentView);
         bottomPopupContainer.addView(contentView);
         modeBinding.setServiceBoolean(serviceBoolean);
     }

@@ -58,7 +58,7 @@ public class MineBusinessSwitchPopup extends AttachPopupView {
     @Override
     protected void addInnerContent() {
         View contentView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), attachPopupContainer, false);
-        LayoutMineBusinessSwitchBinding modeBinding = (LayoutMineBusinessSwitchBinding) DataBindingUtil.bind(contentView);
+        LayoutMineBusinessSwitchBinding modeBinding = DataBindingUtil.bind(contentView);
         // The partner and seller flags are read from SpUtils when the content is added, not each
         // time the popup is shown.
         modeBinding.setPartner(SpUtils.getBindingPartnerState());

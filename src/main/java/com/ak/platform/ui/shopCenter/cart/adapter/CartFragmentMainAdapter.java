@@ -120,7 +120,7 @@ public class CartFragmentMainAdapter extends BaseQuickAdapter<ShopCartRepeatProd
         // holder.getLayoutPosition() is the store row.
         goodsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_store_check) {
-                ShopCartProductListBean temp = (ShopCartProductListBean) goodsAdapter.getData().get(position);
+                ShopCartProductListBean temp = goodsAdapter.getData().get(position);
                 // Checked state is toggled in place. The money manager is updated before the
                 // refresh so the total sees the new state.
                 temp.setChecked(!temp.isChecked());
@@ -128,10 +128,10 @@ public class CartFragmentMainAdapter extends BaseQuickAdapter<ShopCartRepeatProd
                 itm.getMoneyManageListener().addMainProductCartProduct(temp);
                 notifyDataRefresh(holder.getLayoutPosition(), itm.getTenantCode());
             } else if (view.getId() == R.id.iv_image) {
-                ShopCartProductListBean temp = (ShopCartProductListBean) goodsAdapter.getData().get(position);
+                ShopCartProductListBean temp = goodsAdapter.getData().get(position);
                 startProductDetails(getContext(),temp);
             } else {
-                ShopCartProductListBean temp = (ShopCartProductListBean) goodsAdapter.getData().get(position);
+                ShopCartProductListBean temp = goodsAdapter.getData().get(position);
                 if (temp != null && mOnCartFragmentMainListener != null) {
                     mOnCartFragmentMainListener.deleteCartItemProduct(holder.getLayoutPosition(), position,
                             String.valueOf(temp.getId()));
@@ -139,7 +139,7 @@ public class CartFragmentMainAdapter extends BaseQuickAdapter<ShopCartRepeatProd
             }
         });
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ShopCartProductListBean temp = (ShopCartProductListBean) goodsAdapter.getData().get(position);
+            ShopCartProductListBean temp = goodsAdapter.getData().get(position);
             startProductDetails(getContext(),temp);
         });
 

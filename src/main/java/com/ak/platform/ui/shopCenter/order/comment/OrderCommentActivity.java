@@ -104,7 +104,7 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
     @Override
     protected void init() {
         mViewModel.setTitle("发表评价");
-        ((CommentViewModel) mViewModel).setModelListener(this);
+        mViewModel.setModelListener(this);
         mViewModel.setCommentUpdate(getIntent().getBooleanExtra("isUpdate", false));
         mViewModel.setOrderNumber(getIntent().getStringExtra("orderNumber"));
         Serializable data = getIntent().getSerializableExtra("data");
@@ -125,15 +125,15 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
             // 获取评价详情
             mViewModel.evaluateInfo();
         } else {
-            ((CommentViewModel) mViewModel).uiState.setValue(UIStatePage.MainPage);
+            mViewModel.uiState.setValue(UIStatePage.MainPage);
         }
     }
 
     @Override
     protected void initView() {
-        mDataBinding.setCommentType(((CommentViewModel) mViewModel).mCommentType);
+        mDataBinding.setCommentType(mViewModel.mCommentType);
         // Type 1 binds the order line, and every other type binds the service order.
-        if (((CommentViewModel) mViewModel).mCommentType == 1) {
+        if (mViewModel.mCommentType == 1) {
             mDataBinding.setOrderLines(mViewModel.getOrderLines());
         } else {
             mDataBinding.setServiceOrderDetailBean(mViewModel.getServiceDetailBean());
@@ -182,24 +182,24 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
         });
 
         mDataBinding.ratBarScore.setOnRatingBarChangeListener((ratingBar, v, b) -> {
-            ((CommentViewModel) mViewModel).numRating = v;
+            mViewModel.numRating = v;
             mDataBinding.tvSort.setText(String.format("%s分", BigCalculateUtils.doubleTrans((double) v)));
         });
 
         mDataBinding.tvAnonymous.setOnClickListener(v -> {
-            ((CommentViewModel) mViewModel).isAnonymous = !((CommentViewModel) mViewModel).isAnonymous;
-            mDataBinding.tvAnonymous.setSelected(((CommentViewModel) mViewModel).isAnonymous);
+            mViewModel.isAnonymous = !mViewModel.isAnonymous;
+            mDataBinding.tvAnonymous.setSelected(mViewModel.isAnonymous);
         });
 
         mDataBinding.labelsTags.setOnLabelSelectChangeListener((label, data, isSelect, index) -> {
             if (data instanceof CommentLabelsBean) {
                 CommentLabelsBean labelsBean = (CommentLabelsBean) data;
-                ((CommentViewModel) mViewModel).addCommentLabelsMap(isSelect, labelsBean.getEvaluateLabelId());
+                mViewModel.addCommentLabelsMap(isSelect, labelsBean.getEvaluateLabelId());
             }
         });
 
         if (mViewModel.isCommentUpdate()) {
-            ((CommentViewModel) mViewModel).detailsBean.observe(this, commentDetailsBean -> {
+            mViewModel.detailsBean.observe(this, commentDetailsBean -> {
                 // 设置评分
                 mDataBinding.ratBarScore.setRating(commentDetailsBean.getScore());
                 // 设置额外评价
@@ -207,8 +207,8 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
                 // Places the cursor at the end of the restored text.
                 mDataBinding.edtContent.setSelection(mDataBinding.edtContent.length());
                 // 设置是否匿名
-                ((CommentViewModel) mViewModel).isAnonymous = commentDetailsBean.isAnonymousComment();
-                mDataBinding.tvAnonymous.setSelected(((CommentViewModel) mViewModel).isAnonymous);
+                mViewModel.isAnonymous = commentDetailsBean.isAnonymousComment();
+                mDataBinding.tvAnonymous.setSelected(mViewModel.isAnonymous);
                 // 设置图片
                 localImage.clear();
                 for (CommentDetailsBean.PhotoListDTO photoListDTO : commentDetailsBean.getPhotoList()) {
@@ -222,16 +222,16 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
                 commentImageAdapter.setNewInstance(localImage);
                 runOnUiThread(() -> commentImageAdapter.notifyDataSetChanged());
                 // 设置标签
-                selectSavedLabels(((CommentViewModel) mViewModel).commentLabels.getValue(), commentDetailsBean);
+                selectSavedLabels(mViewModel.commentLabels.getValue(), commentDetailsBean);
             });
         }
         // 设置标签
-        ((CommentViewModel) mViewModel).commentLabels.observe(this, commentLabelsBeans -> {
+        mViewModel.commentLabels.observe(this, commentLabelsBeans -> {
             mDataBinding.labelsTags.setLabels(commentLabelsBeans, (label, position, data) -> data.getLabelName());
             // Saved labels are preselected here if the comment details have already arrived when
             // the label list is set; otherwise the details observer preselects them.
-            if (((CommentViewModel) mViewModel).isCommentUpdate()) {
-                selectSavedLabels(commentLabelsBeans, ((CommentViewModel) mViewModel).detailsBean.getValue());
+            if (mViewModel.isCommentUpdate()) {
+                selectSavedLabels(commentLabelsBeans, mViewModel.detailsBean.getValue());
             }
         });
         mViewModel.getSelectList();
@@ -250,7 +250,7 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
                 // displayed.
                 if (labelListDTO.getEvaluateLabelId().equals(String.valueOf(commentLabelsBean.getEvaluateLabelId()))) {
                     itemArray.add(itemIndex);
-                    ((CommentViewModel) mViewModel).addCommentLabelsMap(true, commentLabelsBean.getEvaluateLabelId());
+                    mViewModel.addCommentLabelsMap(true, commentLabelsBean.getEvaluateLabelId());
                     break;
                 }
                 itemIndex++;
@@ -266,18 +266,18 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
             showToastMsg("请输入评价内容");
             return;
         }
-        ((CommentViewModel) mViewModel).uiEvent.isLoading.setValue(true);
+        mViewModel.uiEvent.isLoading.setValue(true);
         CustomerEvaluateBean evaluateBean = new CustomerEvaluateBean();
         evaluateBean.content = content;
 
-        ((CommentViewModel) mViewModel).overseasUrls.setValue(new ArrayList<>());
+        mViewModel.overseasUrls.setValue(new ArrayList<>());
 
         List<String> files = new ArrayList<>();
         for (OverseasDrugBean overseasDrugBean : localImage) {
             if (!overseasDrugBean.isOverseasImageAdd) {
                 // Photos that are already online keep their URLs; only local files are uploaded.
                 if (overseasDrugBean.isOnLineImageUrl()) {
-                    ((CommentViewModel) mViewModel).overseasUrls.getValue().add(overseasDrugBean.getImageUrl());
+                    mViewModel.overseasUrls.getValue().add(overseasDrugBean.getImageUrl());
                 } else {
                     files.add(overseasDrugBean.getImageUrl());
                 }
@@ -285,11 +285,11 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
         }
 
         if (files.size() > 0) {
-            ((CommentViewModel) mViewModel).uploadImage(files, new OnCallbackServiceInterface<List<String>>() {
+            mViewModel.uploadImage(files, new OnCallbackServiceInterface<List<String>>() {
                 @Override
                 public void onSuccess(List<String> data) {
                     evaluateBean.photoUrlList = data;
-                    ((CommentViewModel) mViewModel).customerEvaluate(evaluateBean);
+                    mViewModel.customerEvaluate(evaluateBean);
                 }
 
                 @Override
@@ -298,7 +298,7 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
                 }
             });
         } else {
-            evaluateBean.photoUrlList = ((CommentViewModel) mViewModel).overseasUrls.getValue();
+            evaluateBean.photoUrlList = mViewModel.overseasUrls.getValue();
             mViewModel.customerEvaluate(evaluateBean);
         }
     }
@@ -306,7 +306,7 @@ public class OrderCommentActivity extends BaseDynamicActivity<ActivityOrderComme
     private void exitCommentEdit() {
         // Cancelling does nothing; confirming closes through the view model without saving.
         new XPopup.Builder(mContext).asConfirm("确定要退出评价？", "退出后编辑过的内容将不保存", "取消", "确定", () -> {
-            ((CommentViewModel) mViewModel).finish();
+            mViewModel.finish();
         }, () -> {
         }, false).show();
     }

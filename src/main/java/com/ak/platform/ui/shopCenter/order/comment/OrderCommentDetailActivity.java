@@ -38,7 +38,7 @@ public class OrderCommentDetailActivity extends BaseDynamicActivity<ActivityOrde
     @Override
     protected void init() {
         mViewModel.setTitle("评价");
-        ((CommentViewModel) mViewModel).setModelListener(this);
+        mViewModel.setModelListener(this);
         mViewModel.setOrderNumber(getIntent().getStringExtra("orderNumber"));
         // The "data" extra must be an order line or a service order detail. Anything else,
         // including a missing extra, shows an error toast and closes the page.
@@ -57,9 +57,9 @@ public class OrderCommentDetailActivity extends BaseDynamicActivity<ActivityOrde
     @Override
     protected void initView() {
         mDataBinding.setViewModel(mViewModel);
-        mDataBinding.setCommentType(((CommentViewModel) mViewModel).mCommentType);
+        mDataBinding.setCommentType(mViewModel.mCommentType);
         // Only type 1 binds the order line. Every other value binds the service order detail.
-        if (((CommentViewModel) mViewModel).mCommentType == 1) {
+        if (mViewModel.mCommentType == 1) {
             mDataBinding.setOrderLines(mViewModel.getOrderLines());
         } else {
             mDataBinding.setServiceOrderDetailBean(mViewModel.getServiceDetailBean());

@@ -128,12 +128,12 @@ public class StoreHomeFragment extends BaseDynamicFragment<FragmentCloudHomeBind
 
   @Override
   protected void initView() {
-    ((FragmentCloudHomeBinding) mDataBinding).srlLayout.setOnRefreshListener(this);
-    ((FragmentCloudHomeBinding) mDataBinding).srlLayout.setOnLoadMoreListener(this);
+    mDataBinding.srlLayout.setOnRefreshListener(this);
+    mDataBinding.srlLayout.setOnLoadMoreListener(this);
     //商品推荐列表
     initRecommendRecycler();
     //首页滚动
-    ((FragmentCloudHomeBinding) mDataBinding).scrollNested.setScrollChangedListener(
+    mDataBinding.scrollNested.setScrollChangedListener(
         (l, t, oldL, oldT) -> {
           // Scroll is measured from the bottom of the header, so it stays negative while the
           // header is still partly shown. Example: t = 300 with a max height of 500 gives -200.
@@ -187,7 +187,7 @@ public class StoreHomeFragment extends BaseDynamicFragment<FragmentCloudHomeBind
     }
     RecyclerViewUtils.setLoadDataResult(
         storeHomeAdapter,
-        ((FragmentCloudHomeBinding) mDataBinding).srlLayout,
+        mDataBinding.srlLayout,
         list,
         mViewModel.isLoadMore(),
         pageSize);
@@ -239,9 +239,9 @@ public class StoreHomeFragment extends BaseDynamicFragment<FragmentCloudHomeBind
             cartViewModel.addShopCart(productBean);
           }
         });
-    ((FragmentCloudHomeBinding) mDataBinding)
+    mDataBinding
         .rlvHome.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-    ((FragmentCloudHomeBinding) mDataBinding)
+    mDataBinding
         .rlvHome.addItemDecoration(
         new RecyclerView.ItemDecoration() {
           @Override
@@ -272,7 +272,7 @@ public class StoreHomeFragment extends BaseDynamicFragment<FragmentCloudHomeBind
             }
           }
         });
-    ((FragmentCloudHomeBinding) mDataBinding).rlvHome.setAdapter(storeHomeAdapter);
+    mDataBinding.rlvHome.setAdapter(storeHomeAdapter);
   }
 
   private void initMenuOnRecommendList() {
