@@ -52,8 +52,7 @@ public class StringUtils {
         // E.g. format "0.00" turns 0.125 into "0.12", since DecimalFormat rounds half-even.
         // Separators follow the default locale.
         DecimalFormat decimalFormat = new DecimalFormat(format);
-        String p = decimalFormat.format(d);//format 返回的是字符串
-        return p;
+        return decimalFormat.format(d);//format 返回的是字符串
     }
 
 

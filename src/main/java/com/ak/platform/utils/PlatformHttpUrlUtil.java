@@ -15,33 +15,28 @@ public class PlatformHttpUrlUtil {
     public static String getPersonalServiceMainUrl() {
         // The token is read at call time and inserted without encoding. A URL built before a token
         // refresh keeps the old token.
-        String url = PERSONAL_SERVICE_URL.concat(String.format("?token=%s", SpUtils.getToken()));
-
-        return url;
+        return PERSONAL_SERVICE_URL.concat(String.format("?token=%s", SpUtils.getToken()));
     }
 
     /**
      * 服务支付成功后跳转
      */
     public static String getPersonalServicePaySuccessUrl(String orderId) {
-        String url = PERSONAL_SERVICE_URL.concat(String.format("pages/order/detail/index?token=%s&id=%s", SpUtils.getToken(), orderId));
-        return url;
+        return PERSONAL_SERVICE_URL.concat(String.format("pages/order/detail/index?token=%s&id=%s", SpUtils.getToken(), orderId));
     }
 
     /**
      * 用户积分
      */
     public static String getMemberIntegral() {
-        String url = String.format("%spages/index/integral/index?applyServiceType=2&token=%s", PERSONAL_SERVICE_URL, SpUtils.getToken());
-        return url;
+        return String.format("%spages/index/integral/index?applyServiceType=2&token=%s", PERSONAL_SERVICE_URL, SpUtils.getToken());
     }
 
     /**
      * 用户权益 url
      */
     public static String getMemberUrl() {
-        String url = String.format("%spages/mine/member/index?applyServiceType=2&token=%s", PERSONAL_SERVICE_URL, SpUtils.getToken());
-        return url;
+        return String.format("%spages/mine/member/index?applyServiceType=2&token=%s", PERSONAL_SERVICE_URL, SpUtils.getToken());
     }
 
     /**

@@ -128,8 +128,7 @@ class BodyFatHelper {
      */
     public byte[] sendCommand(byte[] command, byte len, byte productCode) {
         SystemClock.sleep(100);
-        byte[] bytes = sendCommand(command, period, len, productCode, (byte) 0xff);
-        return bytes;
+        return sendCommand(command, period, len, productCode, (byte) 0xff);
     }
 
     /**

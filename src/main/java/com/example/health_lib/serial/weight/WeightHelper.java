@@ -126,8 +126,7 @@ class WeightHelper {
         // Each send through this overload waits 100 ms outside the lock and uses the current
         // period.
         SystemClock.sleep(100);
-        byte[] bytes = sendCommand(command, period, len, productCode);
-        return bytes;
+        return sendCommand(command, period, len, productCode);
     }
 
     /**

@@ -112,8 +112,7 @@ public class LocaleTimeHelper {
      */
     private static String formatTime(long timeMillis) {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");// 设置日期格式
-        String date = df.format(new Date(timeMillis));
-        return date;
+        return df.format(new Date(timeMillis));
     }
 
     /**
@@ -121,8 +120,7 @@ public class LocaleTimeHelper {
      */
     private static String formatMdTime(long timeMillis) {
         SimpleDateFormat df = new SimpleDateFormat("MM-dd");// 设置日期格式
-        String date = df.format(new Date(timeMillis));
-        return date;
+        return df.format(new Date(timeMillis));
     }
 
     public static String getYestoday() {
