@@ -39,7 +39,7 @@ public class CommonJumpHelper {
                     advert.getPhotoUrl(), advert.getAdvertisementName()));
         } else if (4 == advert.getActivityType()) {
             //平台首页
-            EventBus.getDefault().post(new TabSwitchEventBus(2));
+            EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP));
         } else if (5 == advert.getActivityType()) {
             //健康服务
             HealthServiceActivity.nav(activity);

@@ -35,7 +35,7 @@ public class HomeJumpHelper {
                     homeCategoryBean.getLogo(), homeCategoryBean.getTopicName()));
         } else if (8 == homeCategoryBean.getActivityType()) {
             //平台首页
-            EventBus.getDefault().post(new TabSwitchEventBus(2));
+            EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP));
         } else if (9 == homeCategoryBean.getActivityType()) {
             //健康服务
             HealthServiceActivity.nav(mActivity);
@@ -44,7 +44,7 @@ public class HomeJumpHelper {
             H5JumpHelper.jumpPersonalService(mActivity);
         } else if (11 == homeCategoryBean.getActivityType()) {
             //跳转到其他单页
-            EventBus.getDefault().post(new TabSwitchEventBus(5, homeCategoryBean.getLinkUrl()));
+            EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP_ITEM, homeCategoryBean.getLinkUrl()));
         } else if (12 == homeCategoryBean.getActivityType()) {
             //大健康药师
             HealthPharmacistActivity.startActivity(mActivity);
@@ -69,7 +69,7 @@ public class HomeJumpHelper {
                     bannerBean.getPhotoUrl(), bannerBean.getAdvertisementName()));
         } else if (3 == bannerBean.getActivityType()) {
             //平台首页
-            EventBus.getDefault().post(new TabSwitchEventBus(2));
+            EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP));
         } else if (4 == bannerBean.getActivityType()) {
             //健康服务
             HealthServiceActivity.nav(mActivity);

@@ -119,21 +119,22 @@ public class MainTabActivity extends BaseSkeletonActivity<ActMainTabBinding, Mai
     //切换tab
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventBusSwitchShopCart(TabSwitchEventBus eventBus) {
-        // Event ids are one-based and differ from the TAB_ constants: 1 to 4 click the tab views
-        // in order, so the click listeners run. 5 opens the shop tab with selectParam, and 6 opens
-        // the mine tab with its sub-tab 1 preselected.
-        if (eventBus.selectTabId == 1) {
+        // Event ids are one-based and differ from this screen's TAB_ constants: the first four
+        // click the tab views in order, so the click listeners run. TAB_SHOP_ITEM opens the shop
+        // tab with selectParam, and TAB_MINE_PARTNER opens the mine tab with its sub-tab 1
+        // preselected.
+        if (eventBus.selectTabId == TabSwitchEventBus.TAB_HOME) {
             mDataBinding.llHome.performClick();
-        } else if (eventBus.selectTabId == 2) {
+        } else if (eventBus.selectTabId == TabSwitchEventBus.TAB_SHOP) {
             mDataBinding.llShop.performClick();
-        } else if (eventBus.selectTabId == 3) {
+        } else if (eventBus.selectTabId == TabSwitchEventBus.TAB_CART) {
             mDataBinding.llShopCart.performClick();
-        } else if (eventBus.selectTabId == 4) {
+        } else if (eventBus.selectTabId == TabSwitchEventBus.TAB_MINE) {
             mDataBinding.llMine.performClick();
-        } else if (eventBus.selectTabId == 5) {
+        } else if (eventBus.selectTabId == TabSwitchEventBus.TAB_SHOP_ITEM) {
             selectIndex(TAB_SHOP, eventBus.selectParam, false, 0);
-        } else if (eventBus.selectTabId == 6) {
-            selectIndex(3, "", true, 1);
+        } else if (eventBus.selectTabId == TabSwitchEventBus.TAB_MINE_PARTNER) {
+            selectIndex(TAB_MINE, "", true, 1);
         }
     }
 

@@ -75,7 +75,7 @@ public class MainTabActivityTest extends AppTest {
             assertTrue(main.getSupportFragmentManager().findFragmentByTag(fragments[i]).isVisible());
         }
         // 5 opens the mall on the scope of that id (2, 健康服务, the second tab).
-        EventBus.getDefault().post(new TabSwitchEventBus(5, "2"));
+        EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP_ITEM, "2"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(1, ((TabLayout) main.findViewById(R.id.tabLayout)).getSelectedTabPosition());
         assertTrue(main.findViewById(R.id.tv_shop).isSelected());

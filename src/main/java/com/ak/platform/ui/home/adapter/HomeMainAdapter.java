@@ -263,7 +263,7 @@ public class HomeMainAdapter extends BaseMultiItemQuickAdapter<HomeMainBean, Bas
         // The "more" link posts a tab-switch event with value 2 rather than opening a page;
         // subscribers act on it.
         baseViewHolder.getView(R.id.tv_more).setOnClickListener(v -> {
-            EventBus.getDefault().post(new TabSwitchEventBus(2));
+            EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP));
         });
         // With a null or empty list the grid is not set up, but the "more" link is still wired.
         if (list != null && list.size() > 0) {

@@ -257,7 +257,7 @@ public class ShopCartFragment extends BaseSkeletonFragment<FragmentShopCartBindi
                 mViewModel.isLoadMore(),
                 pageSize,
                 msg,
-                R.drawable.icon_empty_page_cart, () -> EventBus.getDefault().post(new TabSwitchEventBus(2)));
+                R.drawable.icon_empty_page_cart, () -> EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP)));
     }
 
     /**

@@ -134,7 +134,7 @@ public class ShopCartFragmentTest extends ShopTest {
         addToCart(2001, 1);
         MainTabActivity main = openTab(R.id.ll_home);
         // what the order screens post on "buy again"
-        EventBus.getDefault().post(new TabSwitchEventBus(3));
+        EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_CART));
         EventBus.getDefault().post(new SwitchCartEventBus("T1001", new String[]{"2003"}));
         View cart = fragment(main, ShopCartFragment.class).getView();
         CustomMoneyView sum = cart.findViewById(R.id.tv_money_sum);

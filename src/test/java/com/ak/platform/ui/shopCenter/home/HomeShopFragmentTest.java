@@ -73,7 +73,7 @@ public class HomeShopFragmentTest extends ShopTest {
     @Test
     public void aScopeChosenElsewhereOpensTheMallOnIt() {
         MainTabActivity main = openTab(R.id.ll_home);
-        EventBus.getDefault().post(new TabSwitchEventBus(5, "2"));
+        EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP_ITEM, "2"));
         View mall = fragment(main, HomeShopFragment.class).getView();
         TabLayout scopes = mall.findViewById(R.id.tabLayout);
         settle(() -> scopes.getSelectedTabPosition() == 1 && stores(mall).equals(List.of("T1003")));

@@ -55,7 +55,7 @@ public class HomeRecruitPartnerProvider extends BaseItemProvider<HomeMainBean> {
                 if (!SpUtils.getBindingPartnerState()) {
                     PartnerRecruitActivity.startActivity((Activity) getContext());
                 } else {
-                    EventBus.getDefault().post(new TabSwitchEventBus(6));
+                    EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_MINE_PARTNER));
                 }
             });
         }

@@ -37,7 +37,7 @@ public class HomeTabDrugsRecommendProvider extends BaseItemProvider<HomeMainBean
         // "More" switches to tab 2 through the event bus. It is wired even when the drug list is
         // empty.
         holder.getView(R.id.tv_more).setOnClickListener(v -> {
-            EventBus.getDefault().post(new TabSwitchEventBus(2));
+            EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP));
         });
         // With a null or empty drug list, the grid keeps whatever it held and gets no new adapter.
         if (homeMainBean.getDrugsBeans() != null && !homeMainBean.getDrugsBeans().isEmpty()) {

@@ -245,7 +245,7 @@ public class GoodsOrderFragment extends BaseDynamicFragment<FragmentGoodsOrderDe
     @Override
     public void addBatchAddItemSuccess(String tenantCode, String[] extendIds) {
         // Both events are posted before the order list and this screen close.
-        EventBus.getDefault().post(new TabSwitchEventBus(3));
+        EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_CART));
         EventBus.getDefault().post(new SwitchCartEventBus(tenantCode, extendIds));
         ActivityHelper.finishActivity(OrderListActivity.class);
         mViewModel.finish();
@@ -303,7 +303,7 @@ public class GoodsOrderFragment extends BaseDynamicFragment<FragmentGoodsOrderDe
     @Override
     public void orderLookAroundOther() {
         ActivityHelper.finishActivity(OrderListActivity.class);
-        EventBus.getDefault().post(new TabSwitchEventBus(2));
+        EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_SHOP));
         mViewModel.finish();
     }
 

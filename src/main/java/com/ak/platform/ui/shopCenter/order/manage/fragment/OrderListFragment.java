@@ -90,7 +90,7 @@ public class OrderListFragment extends BaseSkeletonFragment<FragmentShopCenterOr
     @Override
     public void addBatchAddItemSuccess(String tenantCode, String[] extendIds) {
         //切换至购物车
-        EventBus.getDefault().post(new TabSwitchEventBus(3));
+        EventBus.getDefault().post(new TabSwitchEventBus(TabSwitchEventBus.TAB_CART));
         //加载数据
         EventBus.getDefault().post(new SwitchCartEventBus(tenantCode, extendIds));
         mContext.finish();
