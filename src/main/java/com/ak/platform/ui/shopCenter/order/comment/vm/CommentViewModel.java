@@ -7,6 +7,7 @@ import com.ak.httpdata.bean.CommentLabelsBean;
 import com.ak.httpdata.bean.RespComputerMultiCartsInfoBean;
 import com.ak.httpdata.bean.ServiceOrderDetailBean;
 import com.ak.httpdata.net.yyfnet.ApiRepository;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.httpdata.preferendata.SpUtils;
 import com.ak.librarybase.bean.BaseResult;
 import com.ak.librarybase.bean.BaseResultError;
@@ -217,7 +218,7 @@ public class CommentViewModel extends CommonViewModel<OnCommentStateListener> {
                     uiEvent.isLoading.setValue(false);
                     if (isSuccess(t)) {
                         showErrorMessage("更新成功");
-                        EventBus.getDefault().post(new CommentStateEventBus(1));
+                        EventBus.getDefault().post(new CommentStateEventBus(Constants.COMMENT_UPDATE_SUCCESS_STATE));
                         getModelListener().onCommentSuccess(getOrderNumber(), getDataSerializable());
                     } else {
                         showErrorMessage(StringUtils.nullToEmpty(t.getMessage()));
@@ -238,7 +239,7 @@ public class CommentViewModel extends CommonViewModel<OnCommentStateListener> {
                     uiEvent.isLoading.setValue(false);
                     if (isSuccess(t)) {
                         showErrorMessage("评价成功");
-                        EventBus.getDefault().post(new CommentStateEventBus(0));
+                        EventBus.getDefault().post(new CommentStateEventBus(Constants.COMMENT_SUBMIT_SUCCESS_STATE));
                         getModelListener().onCommentSuccess(getOrderNumber(), getDataSerializable());
                     } else {
                         showErrorMessage(StringUtils.nullToEmpty(t.getMessage()));
@@ -301,7 +302,7 @@ public class CommentViewModel extends CommonViewModel<OnCommentStateListener> {
                     showErrorMessage("评价删除成功");
                     // The event goes out before finish so other screens refresh even though this
                     // one closes.
-                    EventBus.getDefault().post(new CommentStateEventBus(2));
+                    EventBus.getDefault().post(new CommentStateEventBus(Constants.COMMENT_DELETE_SUCCESS_STATE));
                     finish();
                 } else {
                     showErrorMessage("" + t.getMessage());
