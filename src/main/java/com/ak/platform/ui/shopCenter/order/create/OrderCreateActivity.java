@@ -20,6 +20,7 @@ import com.ak.platform.ui.shopCenter.order.create.fragment.FromMergeFragment;
 import com.ak.platform.ui.shopCenter.order.create.fragment.FromStoreFragment;
 import com.ak.platform.ui.shopCenter.order.create.vm.OrderCreateViewModel;
 import com.ak.platform.utils.PlatformLog;
+import com.ak.platform.ui.shopCenter.order.other.OrderRemarksActivity;
 
 import java.util.List;
 
@@ -81,7 +82,7 @@ public class OrderCreateActivity extends BaseDynamicActivity<ActivityOrderCreate
         PlatformLog.i("onActivityResult", "requestCode="+requestCode, "resultCode="+resultCode);
         // A negative position means the remark applies to the whole order. Any other position is
         // passed to the merged-order fragment as a per-item remark.
-        if(requestCode == 101 && data != null){
+        if(requestCode == OrderRemarksActivity.REQUEST_CODE && data != null){
             String orderRemarks = data.getStringExtra("orderRemarks");
             int position = data.getIntExtra("position", -1);
             if(position < 0){

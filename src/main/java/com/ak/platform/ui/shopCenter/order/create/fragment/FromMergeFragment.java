@@ -73,7 +73,7 @@ public class FromMergeFragment extends ParentOrderFragment<FragmentParentOrderBi
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Any result code is accepted as long as data came back.
-        if (requestCode == 101 && data != null) {
+        if (requestCode == OrderRemarksActivity.REQUEST_CODE && data != null) {
             String orderRemarks = data.getStringExtra("orderRemarks");
             int position = data.getIntExtra("position", -1);
             // -1 means no position was returned, and nothing changes; otherwise the index is used

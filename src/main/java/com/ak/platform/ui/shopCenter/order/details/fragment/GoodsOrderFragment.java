@@ -108,7 +108,7 @@ public class GoodsOrderFragment extends BaseDynamicFragment<FragmentGoodsOrderDe
             if (isSuccess) {
                 mViewModel.getOrderDetail();
             }
-        } else if (requestCode == 103 && data != null) {
+        } else if (requestCode == ModifyOrderInfoActivity.REQUEST_CODE && data != null) {
             boolean isRemarks = data.getBooleanExtra("isSuccess", false);
             if (isRemarks) {
                 mViewModel.getOrderDetail();

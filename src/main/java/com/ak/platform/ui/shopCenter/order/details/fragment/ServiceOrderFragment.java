@@ -25,6 +25,7 @@ import com.ak.platform.ui.shopCenter.order.details.popup.TrackOrderStatePopup;
 import com.ak.platform.ui.shopCenter.order.details.vm.ServiceOrderDetailViewModel;
 import com.ak.platform.ui.shopCenter.order.pay.OrderPayActivity;
 import com.ak.platform.utils.RecyclerViewUtils;
+import com.ak.platform.ui.shopCenter.order.other.ModifyOrderInfoActivity;
 import com.lxj.xpopup.XPopup;
 
 import java.util.List;
@@ -82,7 +83,7 @@ public class ServiceOrderFragment extends BaseDynamicFragment<FragmentServiceOrd
             if (isSuccess) {
                 mViewModel.getOrderDetail();
             }
-        } else if (requestCode == 103 && data != null) {
+        } else if (requestCode == ModifyOrderInfoActivity.REQUEST_CODE && data != null) {
             boolean isRemarks = data.getBooleanExtra("isSuccess", false);
             if (isRemarks) {
                 mViewModel.getOrderDetail();
