@@ -101,7 +101,7 @@ public class HealthServiceActivity extends BaseSkeletonActivity<ActHealthService
         mDataBinding.srlLayout.setOnRefreshListener(this);
         mDataBinding.srlLayout.setOnLoadMoreListener(this);
         mDataBinding.tvEdtSearch.setOnClickListener(view -> {
-            HomeSearchActivity.startActivity(mContext, "", 3);
+            HomeSearchActivity.startActivity(mContext, "", HomeSearchActivity.HOME_INDEX_SERVICE);
         });
         // Synthesize clears serviceId, type and field together, so all earlier filter choices are
         // dropped before the reload.

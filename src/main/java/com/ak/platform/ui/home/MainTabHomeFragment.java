@@ -133,7 +133,7 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             startActivity(intent);
         });
         //点击进入搜索页
-        mDataBinding.edtSearch.setOnClickListener(v -> HomeSearchActivity.startActivity(mContext, "", 0));
+        mDataBinding.edtSearch.setOnClickListener(v -> HomeSearchActivity.startActivity(mContext, "", HomeSearchActivity.HOME_INDEX_DEFAULT));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mDataBinding.hotFlow.setAdapter(hotTagAdapter);
             mDataBinding.hotFlow.setOnTagClickListener((view, position, parent) -> {
                 TrendingSearchBean bean = hotTagAdapter.getItem(position);
-                HomeSearchActivity.startActivity(mContext, bean.getTitle(), 0);
+                HomeSearchActivity.startActivity(mContext, bean.getTitle(), HomeSearchActivity.HOME_INDEX_DEFAULT);
                 return false;
             });
         } else {

@@ -183,7 +183,7 @@ public class StoreDetailsActivity extends BaseDynamicActivity<ActivityStoreDetai
             });
         });
         mDataBinding.tvSearch
-                .setOnClickListener(v -> HomeSearchActivity.startActivity(mContext, "", 3));
+                .setOnClickListener(v -> HomeSearchActivity.startActivity(mContext, "", HomeSearchActivity.HOME_INDEX_SERVICE));
         CustomTabLayoutSelectedListener layoutSelectedListener = CustomTabLayoutHelper.getCloudMainTabLayoutListener();
         mViewModel.storeInfo.observe(this, data -> {
             // Puts an "all" category with an empty service id at index 0 of the store's category
