@@ -14,6 +14,7 @@ import com.ak.httpdata.preferendata.SpUtils;
 import com.ak.platform.BuildConfig;
 import com.ak.platform.bean.NotificationExtrasBean;
 import com.blankj.utilcode.util.GsonUtils;
+import com.jalderio.plugin.UroRaConfig;
 
 /**
  * JPush通知
@@ -86,10 +87,10 @@ public class JPushMsgReceiver extends JPushMessageReceiver {
     public void onAliasOperatorResult(Context context, JPushMessage jPushMessage) {
         showLog("[onAliasOperatorResult] ErrorCode=" + jPushMessage.getErrorCode() + " Sequence=" + jPushMessage.getSequence());
 
-        // Only a successful result tagged with sequence 1001 is saved as the registered alias;
+        // Only a successful result tagged with SEQUENCE_SET_ALIAS is saved as the registered alias;
         // results for other sequences are logged but not stored.
         if (jPushMessage.getErrorCode() == 0) {
-            if (jPushMessage.getSequence() == 1001) {
+            if (jPushMessage.getSequence() == UroRaConfig.SEQUENCE_SET_ALIAS) {
                 showLog("[onAliasOperatorResult] success Alias=" + jPushMessage.getAlias());
                 SpUtils.setRegisterJPushAlias(jPushMessage.getAlias());
             }
