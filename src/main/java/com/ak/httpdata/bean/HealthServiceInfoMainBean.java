@@ -1,5 +1,6 @@
 package com.ak.httpdata.bean;
 
+import com.ak.httpdata.preferendata.Constants;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
@@ -28,9 +29,9 @@ public class HealthServiceInfoMainBean implements MultiItemEntity {
         this.tentCode = tentCode;
         this.itemType = itemType;
         this.packageId = packageId;
-        if (itemType == 0) {
+        if (itemType == Constants.HEALTH_ITEM_INFO) {
             this.healthServiceInfoBean = (HealthServiceInfoBean) bean;
-        } else if (itemType == 1) {
+        } else if (itemType == Constants.HEALTH_ITEM_ASSESS) {
             this.commentBean = (CommentBean) bean;
         }
     }

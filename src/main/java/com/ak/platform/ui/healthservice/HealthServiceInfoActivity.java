@@ -10,6 +10,7 @@ import com.ak.httpdata.bean.HealthServiceInfoBean;
 import com.ak.httpdata.bean.HealthServiceInfoMainBean;
 import com.ak.httpdata.bean.HomeBannerBean;
 import com.ak.httpdata.bean.OrderListServiceBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.librarybase.widget.TopSmoothScroller;
 import com.ak.platform.R;
 import com.ak.platform.base.BaseSkeletonActivity;
@@ -176,7 +177,7 @@ public class HealthServiceInfoActivity extends BaseSkeletonActivity<ActHealthSer
                 // Type 0 marks the info item. Sorting after each add makes the order come from the
                 // comparator rather than from which response arrives first; the tab scrolls target
                 // adapter positions 0 and 1.
-                infoAdapter.addData(new HealthServiceInfoMainBean(0,data,mViewModel.tenantCode,mViewModel.packageId));
+                infoAdapter.addData(new HealthServiceInfoMainBean(Constants.HEALTH_ITEM_INFO,data,mViewModel.tenantCode,mViewModel.packageId));
                 Collections.sort(infoAdapter.getData(), HealthServiceComparator.homeMainBeanComparable);
                 infoAdapter.notifyDataSetChanged();
                 if(data.getAdvertUrl()!=null){
@@ -207,7 +208,7 @@ public class HealthServiceInfoActivity extends BaseSkeletonActivity<ActHealthSer
 
         mViewModel.commentBeanLiveData.observe(this,data->{
             if(data!=null){
-                infoAdapter.addData(new HealthServiceInfoMainBean(1,data,mViewModel.tenantCode,mViewModel.packageId));
+                infoAdapter.addData(new HealthServiceInfoMainBean(Constants.HEALTH_ITEM_ASSESS,data,mViewModel.tenantCode,mViewModel.packageId));
                 Collections.sort(infoAdapter.getData(), HealthServiceComparator.homeMainBeanComparable);
                 infoAdapter.notifyDataSetChanged();
             }

@@ -15,6 +15,7 @@ import com.ak.httpdata.bean.HealthServiceInfoBean;
 import com.ak.httpdata.bean.HealthServiceInfoMainBean;
 import com.ak.httpdata.bean.HealthServiceInfoTitleListBean;
 import com.ak.httpdata.bean.HealthServiceInfoTitleListItemListBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.platform.R;
 import com.ak.platform.databinding.ItemHealthServiceInfoAssessBinding;
 import com.ak.platform.databinding.ItemHealthServiceInfoInfoBinding;
@@ -36,15 +37,15 @@ public class HealthServiceInfoAdapter extends BaseMultiItemQuickAdapter<HealthSe
 
     public HealthServiceInfoAdapter(Activity activity) {
         mActivity = activity;
-        addItemType(0, R.layout.item_health_service_info_info);//健康服务详情
-        addItemType(1, R.layout.item_health_service_info_assess);
+        addItemType(Constants.HEALTH_ITEM_INFO, R.layout.item_health_service_info_info);//健康服务详情
+        addItemType(Constants.HEALTH_ITEM_ASSESS, R.layout.item_health_service_info_assess);
     }
 
     @Override
     protected void convert(BaseDataBindingHolder viewHolder, HealthServiceInfoMainBean homeMainBean) {
-        if (homeMainBean.getItemType() == 0) {
+        if (homeMainBean.getItemType() == Constants.HEALTH_ITEM_INFO) {
             setInfoData(viewHolder, homeMainBean.getHealthServiceInfoBean());
-        } else if (homeMainBean.getItemType() == 1) {
+        } else if (homeMainBean.getItemType() == Constants.HEALTH_ITEM_ASSESS) {
             setAssess(viewHolder, homeMainBean);
         }
     }
