@@ -1,5 +1,6 @@
 package com.ak.httpdata.bean;
 
+import com.ak.httpdata.preferendata.Constants;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
@@ -34,17 +35,17 @@ public class HomeMainBean implements MultiItemEntity {
         // for the type: a non-List throws ClassCastException here, but wrong element types fail
         // only when elements are read. itemType is not changed here, and lists set earlier are
         // kept.
-        if (0 == typeItem) {
+        if (Constants.HOME_ITEM_CATEGORY == typeItem) {
             //分类
             setCategoryBeans((List<HomeCategoryBean>) data);
-        } else if (2 == typeItem) {
+        } else if (Constants.HOME_ITEM_BANNER == typeItem) {
             setBannerBeans((List<HomeBannerBean>) data);
-        } else if (6 == typeItem) {
+        } else if (Constants.HOME_ITEM_NEWS == typeItem) {
             //首页新闻
             setNewsMenuBeans((List<HomeNewsMenuBean>) data);
-        } else if (5 == typeItem) {
+        } else if (Constants.HOME_ITEM_DRUGS_RECOMMEND == typeItem) {
             setDrugsBeans((List<ProductListBean>) data);
-        } else if (4 == typeItem) {
+        } else if (Constants.HOME_ITEM_HEALTH == typeItem) {
             //互联网+服务
             setServiceListBeans((List<HomeServiceListBean>) data);
         }

@@ -21,6 +21,7 @@ import com.ak.httpdata.bean.HomeNewsMenuBean;
 import com.ak.httpdata.bean.HomeServiceListBean;
 import com.ak.httpdata.bean.ProductListBean;
 import com.ak.httpdata.bean.TrendingSearchBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.httpdata.preferendata.SpUtils;
 import com.ak.librarybase.base.LoadType;
 import com.ak.platform.R;
@@ -168,13 +169,13 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
         if (beanList != null && !beanList.isEmpty()) {
             // Type 0 is the key that indexOfMenu and menuRemove use for this section. The other
             // sections use 2, 4, 5 and 6.
-            HomeMainBean mainBean = new HomeMainBean(0, beanList);
+            HomeMainBean mainBean = new HomeMainBean(Constants.HOME_ITEM_CATEGORY, beanList);
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
             //接口没有数据或加载错误的时候，移除,恢复默认状态
-            if(mViewModel.indexOfMenu(0)>=0){
-                mViewModel.menuRemove(0);
+            if(mViewModel.indexOfMenu(Constants.HOME_ITEM_CATEGORY)>=0){
+                mViewModel.menuRemove(Constants.HOME_ITEM_CATEGORY);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }
             if (loadAppClass < LOAD_MAX) {
@@ -192,12 +193,12 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mDataBinding.srlLayout.finishRefresh();
         }
         if (beanList != null && !beanList.isEmpty()) {
-            HomeMainBean mainBean = new HomeMainBean(2, beanList);
+            HomeMainBean mainBean = new HomeMainBean(Constants.HOME_ITEM_BANNER, beanList);
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
-            if(mViewModel.indexOfMenu(2)>=0){
-                mViewModel.menuRemove(2);
+            if(mViewModel.indexOfMenu(Constants.HOME_ITEM_BANNER)>=0){
+                mViewModel.menuRemove(Constants.HOME_ITEM_BANNER);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }
             if (loadAd < LOAD_MAX) {
@@ -214,12 +215,12 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mDataBinding.srlLayout.finishRefresh();
         }
         if (beanList != null && !beanList.isEmpty()) {
-            HomeMainBean mainBean = new HomeMainBean(4, beanList);
+            HomeMainBean mainBean = new HomeMainBean(Constants.HOME_ITEM_HEALTH, beanList);
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
-            if(mViewModel.indexOfMenu(4)>=0){
-                mViewModel.menuRemove(4);
+            if(mViewModel.indexOfMenu(Constants.HOME_ITEM_HEALTH)>=0){
+                mViewModel.menuRemove(Constants.HOME_ITEM_HEALTH);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }
             if (loadService < LOAD_MAX) {
@@ -236,12 +237,12 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mDataBinding.srlLayout.finishRefresh();
         }
         if (beanList != null && !beanList.isEmpty()) {
-            HomeMainBean mainBean = new HomeMainBean(5, beanList);
+            HomeMainBean mainBean = new HomeMainBean(Constants.HOME_ITEM_DRUGS_RECOMMEND, beanList);
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
-            if(mViewModel.indexOfMenu(5)>=0){
-                mViewModel.menuRemove(5);
+            if(mViewModel.indexOfMenu(Constants.HOME_ITEM_DRUGS_RECOMMEND)>=0){
+                mViewModel.menuRemove(Constants.HOME_ITEM_DRUGS_RECOMMEND);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }
             if (loadDrugs < LOAD_MAX) {
@@ -257,12 +258,12 @@ public class MainTabHomeFragment extends BaseSkeletonFragment<FragmentMainTabHom
             mDataBinding.srlLayout.finishRefresh();
         }
         if (beanList != null && !beanList.isEmpty()) {
-            HomeMainBean mainBean = new HomeMainBean(6, beanList);
+            HomeMainBean mainBean = new HomeMainBean(Constants.HOME_ITEM_NEWS, beanList);
             mViewModel.addHomeMenu(mainBean);
             homeItemIndexAdapter.setList(mViewModel.homeMainBeans);
         } else {
-            if(mViewModel.indexOfMenu(6)>=0){
-                mViewModel.menuRemove(6);
+            if(mViewModel.indexOfMenu(Constants.HOME_ITEM_NEWS)>=0){
+                mViewModel.menuRemove(Constants.HOME_ITEM_NEWS);
                 homeItemIndexAdapter.notifyDataSetChanged();
             }
             if (loadNewClass < LOAD_MAX) {

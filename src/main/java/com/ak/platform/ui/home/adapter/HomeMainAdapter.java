@@ -20,6 +20,7 @@ import com.ak.httpdata.bean.HomeMainBean;
 import com.ak.httpdata.bean.HomeNewsMenuBean;
 import com.ak.httpdata.bean.HomeServiceListBean;
 import com.ak.httpdata.bean.ProductListBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.platform.R;
 import com.ak.platform.bean.eventbus.TabSwitchEventBus;
 import com.ak.platform.commom.helper.H5JumpHelper;
@@ -64,13 +65,13 @@ public class HomeMainAdapter extends BaseMultiItemQuickAdapter<HomeMainBean, Bas
         homeNewsAdapter = new HomeNewsAdapter();
         // These numbers must equal the values HomeMainBean.getItemType() returns, or rows get no
         // layout or the wrong one.
-        addItemType(0, R.layout.item_home_category_list);
-        addItemType(1, R.layout.item_home_new_people);//新人专区
-        addItemType(2, R.layout.item_home_banner);
-        addItemType(3, R.layout.item_home_hospital);
-        addItemType(4, R.layout.item_home_health);
-        addItemType(5, R.layout.item_home_drugs_recommend);//商品推荐
-        addItemType(6, R.layout.item_home_news);//新闻资讯
+        addItemType(Constants.HOME_ITEM_CATEGORY, R.layout.item_home_category_list);
+        addItemType(Constants.HOME_ITEM_NEW_PEOPLE, R.layout.item_home_new_people);//新人专区
+        addItemType(Constants.HOME_ITEM_BANNER, R.layout.item_home_banner);
+        addItemType(Constants.HOME_ITEM_HOSPITAL, R.layout.item_home_hospital);
+        addItemType(Constants.HOME_ITEM_HEALTH, R.layout.item_home_health);
+        addItemType(Constants.HOME_ITEM_DRUGS_RECOMMEND, R.layout.item_home_drugs_recommend);//商品推荐
+        addItemType(Constants.HOME_ITEM_NEWS, R.layout.item_home_news);//新闻资讯
     }
 
     @Override
@@ -87,7 +88,7 @@ public class HomeMainAdapter extends BaseMultiItemQuickAdapter<HomeMainBean, Bas
         // Binds after super so that getBinding() returns this binding in convert and in the
         // setters.
         DataBindingUtil.bind(viewHolder.itemView);
-        if (viewType == 2) {
+        if (viewType == Constants.HOME_ITEM_BANNER) {
             ItemHomeBannerBinding bannerBinding = (ItemHomeBannerBinding) viewHolder.getBinding();
             if (bannerBinding != null) {
                 bannerBinding.banner.addBannerLifecycleObserver(mFragmentActivity);
@@ -98,19 +99,19 @@ public class HomeMainAdapter extends BaseMultiItemQuickAdapter<HomeMainBean, Bas
     @Override
     protected void convert(@NotNull BaseViewHolder viewHolder, HomeMainBean homeMainBean) {
         // A type outside 0 to 6 matches no branch and its row is left unfilled.
-        if (homeMainBean.getItemType() == 0) {//首页分类item
+        if (homeMainBean.getItemType() == Constants.HOME_ITEM_CATEGORY) {//首页分类item
             setCategoryData(viewHolder, homeMainBean.getCategoryBeans());
-        } else if (homeMainBean.getItemType() == 2) {//banner轮播
+        } else if (homeMainBean.getItemType() == Constants.HOME_ITEM_BANNER) {//banner轮播
             setBannerData(viewHolder, homeMainBean.getBannerBeans());
-        } else if (homeMainBean.getItemType() == 3) {//找医院
+        } else if (homeMainBean.getItemType() == Constants.HOME_ITEM_HOSPITAL) {//找医院
             setHospitalData(viewHolder, homeMainBean);
-        } else if (homeMainBean.getItemType() == 4) {//家庭健康
+        } else if (homeMainBean.getItemType() == Constants.HOME_ITEM_HEALTH) {//家庭健康
             setHealthData(viewHolder, homeMainBean.getServiceListBeans());
-        } else if (homeMainBean.getItemType() == 5) {//商品推荐
+        } else if (homeMainBean.getItemType() == Constants.HOME_ITEM_DRUGS_RECOMMEND) {//商品推荐
             setDrugsRecommend( viewHolder,homeMainBean.getDrugsBeans());
-        } else if (homeMainBean.getItemType() == 1) {//新人专区
+        } else if (homeMainBean.getItemType() == Constants.HOME_ITEM_NEW_PEOPLE) {//新人专区
             setNewPeople(viewHolder, homeMainBean.getCategoryBeans());
-        } else if (homeMainBean.getItemType() == 6) {//新闻资讯
+        } else if (homeMainBean.getItemType() == Constants.HOME_ITEM_NEWS) {//新闻资讯
             setNewsMenuData(viewHolder, homeMainBean.getNewsMenuBeans());
         }
     }

@@ -19,6 +19,7 @@ import com.ak.httpdata.bean.ProductListBean;
 import com.ak.httpdata.bean.TrendingSearchBean;
 import com.ak.httpdata.bean.UserBean;
 import com.ak.httpdata.net.yyfnet.ApiRepository;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.httpdata.preferendata.SpUtils;
 import com.ak.librarybase.base.LoadType;
 import com.ak.librarybase.bean.BaseResult;
@@ -76,7 +77,7 @@ public class MainTabHomeViewModel extends CommonViewModel<MainTabHomeListener> {
      * 构建静态模块化集合
      * */
     private List<HomeMainBean> intiHomeMainBeans() {
-        addHomeMenu(new HomeMainBean(1, null));
+        addHomeMenu(new HomeMainBean(Constants.HOME_ITEM_NEW_PEOPLE, null));
         return homeMainBeans;
     }
 
@@ -426,7 +427,7 @@ public class MainTabHomeViewModel extends CommonViewModel<MainTabHomeListener> {
                     if (data instanceof InternetHospitalBean) {
                         InternetHospitalBean hospitalBean = (InternetHospitalBean) data;
                         if (hospitalBean.isHospitalYes()) {
-                            addHomeMenu(new HomeMainBean(3, null));
+                            addHomeMenu(new HomeMainBean(Constants.HOME_ITEM_HOSPITAL, null));
                             getModelListener().getInternetHospitalListener();
                         }
                     }

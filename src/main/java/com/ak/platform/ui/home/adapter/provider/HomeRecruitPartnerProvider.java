@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.ak.httpdata.bean.HomeMainBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.httpdata.preferendata.SpUtils;
 import com.ak.platform.R;
 import com.ak.platform.bean.eventbus.TabSwitchEventBus;
@@ -27,7 +28,7 @@ public class HomeRecruitPartnerProvider extends BaseItemProvider<HomeMainBean> {
 
     @Override
     public int getItemViewType() {
-        return 1;
+        return Constants.HOME_ITEM_NEW_PEOPLE;
     }
 
     @Override

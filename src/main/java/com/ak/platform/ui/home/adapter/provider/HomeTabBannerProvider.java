@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ak.httpdata.bean.HomeBannerBean;
 import com.ak.httpdata.bean.HomeMainBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.platform.R;
 import com.ak.platform.commom.helper.HomeJumpHelper;
 import com.ak.platform.databinding.ItemHomeBannerBinding;
@@ -29,7 +30,7 @@ public class HomeTabBannerProvider extends BaseItemProvider<HomeMainBean> {
 
     @Override
     public int getItemViewType() {
-        return 2;
+        return Constants.HOME_ITEM_BANNER;
     }
 
     @Override

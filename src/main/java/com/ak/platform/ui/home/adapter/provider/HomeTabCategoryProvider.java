@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ak.httpdata.bean.HomeMainBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.platform.R;
 import com.ak.platform.ui.home.adapter.HomeCategoryAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -21,7 +22,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public class HomeTabCategoryProvider extends BaseItemProvider<HomeMainBean> {
     @Override
     public int getItemViewType() {
-        return 0;
+        return Constants.HOME_ITEM_CATEGORY;
     }
 
     @Override

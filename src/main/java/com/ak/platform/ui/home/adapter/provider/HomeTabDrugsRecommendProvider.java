@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ak.httpdata.bean.HomeMainBean;
 import com.ak.httpdata.bean.ProductListBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.platform.R;
 import com.ak.platform.bean.eventbus.TabSwitchEventBus;
 import com.ak.platform.ui.home.adapter.HomeDrugsAdapter;
@@ -24,7 +25,7 @@ public class HomeTabDrugsRecommendProvider extends BaseItemProvider<HomeMainBean
      */
     @Override
     public int getItemViewType() {
-        return 5;
+        return Constants.HOME_ITEM_DRUGS_RECOMMEND;
     }
 
     @Override

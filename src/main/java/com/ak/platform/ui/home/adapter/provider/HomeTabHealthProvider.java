@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ak.httpdata.bean.HomeMainBean;
 import com.ak.httpdata.bean.HomeServiceListBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.platform.R;
 import com.ak.platform.databinding.ItemHomeHealthBinding;
 import com.ak.platform.ui.healthservice.HealthServiceActivity;
@@ -28,7 +29,7 @@ public class HomeTabHealthProvider extends BaseItemProvider<HomeMainBean> {
 
     @Override
     public int getItemViewType() {
-        return 4;
+        return Constants.HOME_ITEM_HEALTH;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ak.platform.ui.home.adapter.provider;
 
 import com.ak.httpdata.bean.HomeMainBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.platform.R;
 import com.ak.platform.ui.doctor.DoctorActivity;
 import com.ak.platform.ui.doctor.DoctorOfficeActivity;
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public class HomeTabHospitalProvider extends BaseItemProvider<HomeMainBean> {
     @Override
     public int getItemViewType() {
-        return 3;
+        return Constants.HOME_ITEM_HOSPITAL;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 import com.ak.httpdata.bean.HomeMainBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.platform.R;
 import com.ak.platform.commom.helper.H5JumpHelper;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -21,7 +22,7 @@ public class HomeTabNewPeopleProvider extends BaseItemProvider<HomeMainBean> {
 
     @Override
     public int getItemViewType() {
-        return 1;
+        return Constants.HOME_ITEM_NEW_PEOPLE;
     }
 
     @Override

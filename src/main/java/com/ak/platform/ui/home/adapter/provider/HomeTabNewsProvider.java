@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ak.httpdata.bean.HomeMainBean;
 import com.ak.httpdata.bean.HomeNewsBean;
 import com.ak.httpdata.bean.HomeNewsMenuBean;
+import com.ak.httpdata.preferendata.Constants;
 import com.ak.platform.R;
 import com.ak.platform.ui.home.NewsInfoActivity;
 import com.ak.platform.ui.home.adapter.HomeNewsAdapter;
@@ -44,7 +45,7 @@ public class HomeTabNewsProvider extends BaseItemProvider<HomeMainBean> {
 
     @Override
     public int getItemViewType() {
-        return 6;
+        return Constants.HOME_ITEM_NEWS;
     }
 
     @Override
