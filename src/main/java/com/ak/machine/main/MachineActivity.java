@@ -11,6 +11,7 @@ import com.ak.librarybase.util.MyToastUtil;
 import com.ak.librarybase.util.TimeFormatUtils;
 import com.ak.machine.R;
 import com.ak.machine.base.BaseSkeletonActivity;
+import com.ak.machine.constant.Constant;
 import com.ak.machine.databinding.ActMachineBinding;
 import com.ak.machine.main.vm.MachineViewModel;
 import com.blankj.utilcode.util.GsonUtils;
@@ -141,7 +142,7 @@ public class MachineActivity extends BaseSkeletonActivity<ActMachineBinding, Mac
                 public void run() {
                     super.run();
                     //体成分信息
-                    ImpedanceBean body1 = bodyFatAPI.getImpedance(3, 5, 1);
+                    ImpedanceBean body1 = bodyFatAPI.getImpedance(Constant.BF_TYPE, Constant.BF_HZ, Constant.BF_CHANNEL);
                     setImpedanceView(body1);
                     BodyFatBean bodyFatData = bodyFatAPI.getBodyFatData(gender, ageValue, Integer.parseInt(height), Float.parseFloat(weight));
                     setBodyFatBeanView(bodyFatData);
@@ -220,14 +221,14 @@ public class MachineActivity extends BaseSkeletonActivity<ActMachineBinding, Mac
             public void run() {
                 super.run();
                 //超声波
-                boolean ulOpen = ultrasonicAPI.connect("/dev/ttyS4", 4800);
+                boolean ulOpen = ultrasonicAPI.connect(Constant.UT_PORT, Constant.UT_BAND_RATE);
                 //血氧仪
-                boolean bloodOpen = bloodOxygenAPI.connect("/dev/ttyUSB0", 38400);
+                boolean bloodOpen = bloodOxygenAPI.connect(Constant.BO_PORT, Constant.BO_BAND_RATE);
 
                 //体成分
-                bodyFatAPI.connect("/dev/ttyS2", 9600);
+                bodyFatAPI.connect(Constant.BF_PORT, Constant.BF_BAND_RATE);
                 //体重
-                weightAPI.connect("/dev/ttyS1", 19200);
+                weightAPI.connect(Constant.WEIGHT_PORT, Constant.WEIGHT_BAND_RATE);
 
                 if (ulOpen) {
                     ultrasonicAPI.startMeasureHeight();
