@@ -16,9 +16,7 @@ import com.ak.platform.utils.GlideUtils;
 import com.ak.platform.widget.CustomMoneyView;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Rows of return-apply lines; types 2 and 3 show a select box and a count stepper, every other
@@ -26,7 +24,6 @@ import java.util.Map;
  */
 public class OrderServiceApplyProductAdapter extends BaseQuickAdapter<ReturnServiceApplyLineBean, BaseViewHolder> {
     private int type = 0;
-    private final Map<ReturnServiceApplyLineBean, Integer> maxCountMap = new IdentityHashMap<>();
 
     public OrderServiceApplyProductAdapter(RecyclerView recyclerView, List<ReturnServiceApplyLineBean> data, int type) {
         super(recyclerView, R.layout.item_order_return_apply_goods_list, data);
@@ -94,12 +91,7 @@ public class OrderServiceApplyProductAdapter extends BaseQuickAdapter<ReturnServ
             // Only logged; the row falls back to a stepper range of 1..1.
             Log.d("okhttp", count + "--" + es);
         }
-        Integer maxCount = maxCountMap.get(item);
-        if (maxCount == null) {
-            maxCount = count;
-            maxCountMap.put(item, maxCount);
-        }
-        ((ShopCartNumberView) helper.getView(R.id.snv_count)).setProductMaxValue(maxCount);
+        ((ShopCartNumberView) helper.getView(R.id.snv_count)).setProductMaxValue(count);
         ((ShopCartNumberView) helper.getView(R.id.snv_count)).setProductMinValue(1);
         ((ShopCartNumberView) helper.getView(R.id.snv_count)).setProductCount(count);
         ((ShopCartNumberView) helper.getView(R.id.snv_count)).setOnChooseProductListener(new ShopCartNumberView.OnChooseProductListener() {
@@ -109,8 +101,8 @@ public class OrderServiceApplyProductAdapter extends BaseQuickAdapter<ReturnServ
                 item.setSelect(true);
                 ((ImageView) helper.getView(R.id.iv_select)).setImageResource(R.drawable.icon_cart_shop_select);
 
-                // Counts of 0 or less are not stored. The stepper maximum stays the quantity
-                // first bound: quantity "3" reduced to 2 rebinds with max 3.
+                // Counts of 0 or less are not stored. A stored count also becomes the stepper
+                // maximum on the next bind: quantity "3" reduced to 2 rebinds with max 2.
                 if (count > 0) {
                     item.setQuantity(String.valueOf(count));
                 }
