@@ -70,23 +70,6 @@ public class MachineActivityTest extends KioskDeviceTest {
     }
 
     @Test
-    public void bodyCompositionUsesTheMeasuredWeight() throws InterruptedException {
-        ActMachineBinding binding = openKiosk();
-        UltrasonicAPI.INSTANCE.stopMeasure();
-        Thread.sleep(200);
-        WeighingScaleSim scale = device(SCALE);
-        scale.loadKg = 70.5;
-        binding.btnPrint.performClick();
-        waitFor(() -> shows(binding.tvPrinter, "70.5"));
-
-        binding.rbGirl.performClick();
-        binding.edtAge.setText("30");
-        binding.btnOpenBody.performClick();
-        // female, 30 years, 165 cm and the 70.5 kg just weighed
-        waitFor(() -> received(ANALYSER).contains("A5 0A 27 F0 00 00 1E A5 02 C1"));
-    }
-
-    @Test
     public void oxygenChartKeepsTheLast20Readings() {
         ActMachineBinding binding = openKiosk();
         BloodOxygenAPI.INSTANCE.setActive(BloodOxygenAPI.ACTIVE_BAN);
@@ -95,7 +78,7 @@ public class MachineActivityTest extends KioskDeviceTest {
     }
 
     @Test
-    public void printButtonWeighsAgainAndPrintsNothing() throws InterruptedException {
+    public void printButtonWeighsAgainAndPrintsNothingAndBodyCompositionTakesTheNewWeight() throws InterruptedException {
         ActMachineBinding binding = openKiosk();
         // no more height readings, each of which would weigh too
         UltrasonicAPI.INSTANCE.stopMeasure();
@@ -104,5 +87,11 @@ public class MachineActivityTest extends KioskDeviceTest {
         scale.loadKg = 70.5;
         binding.btnPrint.performClick();
         waitFor(() -> shows(binding.tvPrinter, "70.5") && chart(binding.htHeight).contains("{\"value\":70.5,"));
+
+        binding.rbGirl.performClick();
+        binding.edtAge.setText("30");
+        binding.btnOpenBody.performClick();
+        // female, 30 years, 165 cm and the 70.5 kg just weighed
+        waitFor(() -> received(ANALYSER).contains("A5 0A 27 F0 00 00 1E A5 02 C1"));
     }
 }
