@@ -111,9 +111,9 @@ public class OrderCreateActivity extends BaseDynamicActivity<ActivityOrderCreate
 
     @Override
     protected void initView() {
-        FragmentTransaction trx = getSupportFragmentManager().beginTransaction();
-
         mViewModel.computerSource.observe(this, source -> {
+            // A new transaction for each settlement, as a committed one cannot be committed again.
+            FragmentTransaction trx = getSupportFragmentManager().beginTransaction();
             // More than one merchant means a merged order, shown in one fragment without delivery
             // tabs.
             if (source.getMultiMerchantOrder().size() > 1) {

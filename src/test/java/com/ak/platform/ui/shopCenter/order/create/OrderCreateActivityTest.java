@@ -1,6 +1,7 @@
 package com.ak.platform.ui.shopCenter.order.create;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,16 +24,20 @@ import com.ak.platform.R;
 import com.ak.platform.ui.mine.AddressListActivity;
 import com.ak.platform.ui.shopCenter.helper.CreateOrderHelper;
 import com.ak.platform.ui.shopCenter.order.create.adapter.StoreMergeOrderAdapter;
+import com.ak.platform.ui.shopCenter.order.create.fragment.ParentOrderFragment;
 import com.ak.platform.ui.shopCenter.order.OrderTestBase;
 import com.ak.platform.ui.shopCenter.order.other.OrderRemarksActivity;
 import com.ak.platform.ui.shopCenter.order.pay.OrderPayActivity;
 import com.ak.platform.widget.CustomMoneyView;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +64,18 @@ public class OrderCreateActivityTest extends OrderTestBase {
         assertEquals(1, ((RecyclerView) view(store, R.id.rlv_store)).getAdapter().getItemCount());
         // 2 × 18.50, picked up in store: no freight
         assertEquals("37.00", ((CustomMoneyView) view(store, R.id.tv_money_sum)).getMoneyText());
+        // fares coming back re-publish the order source, and the page settles it again
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            RespComputerMultiCartsInfoBean settled = page.getViewModel().computerSource.getValue();
+            ((ParentOrderFragment) store).getNeedFateResp(new ArrayList<>());
+            waitFor(() -> page.getViewModel().computerSource.getValue() != settled);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals("[]", crashes.toString());
+        assertTrue(store.isVisible());
 
         view(store, R.id.ll_remarks).performClick();
         OrderRemarksActivity remarks = next(page, OrderRemarksActivity.class);
