@@ -109,9 +109,9 @@ public class SDKFileUtil {
     }
 
     /**
-     * Parses the bundled JSON and persists it to the cache. On any failure
-     * promote_id/promote_account revert to defaults even if parsing succeeded, and invite_code is
-     * left as is.
+     * Parses the bundled JSON and persists it to the cache. A parse failure reverts
+     * promote_id/promote_account to defaults; a failed cache write keeps the parsed values. In
+     * both cases invite_code is left as is.
      */
     private void initJson(String jsonStr) {
         try {
@@ -134,10 +134,7 @@ public class SDKFileUtil {
             promote_id = "0";
             promote_account = "自然注册";
         } catch (IOException e) {
-            isError = true;
             e.printStackTrace();
-            promote_id = "0";
-            promote_account = "自然注册";
         }
     }
 
