@@ -28,9 +28,14 @@ public class UpdateNameViewModel extends CommonViewModel<UpdateNameListener> {
         apiRepository.putMemberEdit("", nickName, new UIViewModelObserver(this, true) {
             @Override
             public void onNext(BaseResult result) {
-                // A missing result or blank server message falls back to the local success text;
-                // success is reported either way.
-                if (result == null || TextUtils.isEmpty(result.getMessage())) {
+                // A result other than success is reported as a failure and leaves the cached user
+                // as it was.
+                if (!isSuccess(result)) {
+                    getModelListener().updateNameListener(false, result == null || TextUtils.isEmpty(result.getMessage()) ? "修改失败" : result.getMessage());
+                    return;
+                }
+                // A blank server message falls back to the local success text.
+                if (TextUtils.isEmpty(result.getMessage())) {
                     getModelListener().updateNameListener(true, "修改成功");
                 } else {
                     getModelListener().updateNameListener(true, result.getMessage());

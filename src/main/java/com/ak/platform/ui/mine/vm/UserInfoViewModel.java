@@ -35,6 +35,11 @@ public class UserInfoViewModel extends CommonViewModel<UserInfoListener> {
         apiRepository.putMemberEdit(avatar, nickName, new UIViewModelObserver(UserInfoViewModel.this, true) {
             @Override
             public void onNext(BaseResult result) {
+                // A result other than success changes nothing and is reported as a failure.
+                if (!isSuccess(result)) {
+                    UserInfoViewModel.this.getModelListener().updateNickName(false, "修改失败");
+                    return;
+                }
                 UserBean userBean = SpUtils.getUserBean();
 
                 // An empty argument leaves that field unchanged, so one call can edit the
