@@ -32,6 +32,8 @@ public class SpUtils {
         editor.putString("LOGIN_ACCOUNT_BS_CODE", "");
         editor.putString("LOGIN_ACCOUNT_BS_NAME", "");
         editor.putString("LOGIN_ACCOUNT_BS_PASSWORD", "");
+        editor.putString("LOGIN_ACCOUNT_PASSWORD", "");
+        editor.putString("LOGIN_LIVE_PASS_WORD", "");
         editor.putString("LOGIN_TENANT_TYPE", "");
         editor.apply();
     }
@@ -50,6 +52,8 @@ public class SpUtils {
         PreferencesHelper.putString(MyApplication.getInstance(), "LOGIN_ACCOUNT_BS_CODE", "");
         PreferencesHelper.putString(MyApplication.getInstance(), "LOGIN_ACCOUNT_BS_NAME", "");
         PreferencesHelper.putString(MyApplication.getInstance(), "LOGIN_ACCOUNT_BS_PASSWORD", "");
+        PreferencesHelper.putString(MyApplication.getInstance(), "LOGIN_ACCOUNT_PASSWORD", "");
+        PreferencesHelper.putString(MyApplication.getInstance(), "LOGIN_LIVE_PASS_WORD", "");
         PreferencesHelper.putString(MyApplication.getInstance(), "LOGIN_TENANT_TYPE", "");
     }
 
