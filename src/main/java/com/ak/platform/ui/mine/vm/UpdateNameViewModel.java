@@ -31,7 +31,8 @@ public class UpdateNameViewModel extends CommonViewModel<UpdateNameListener> {
                 // A result other than success is reported as a failure and leaves the cached user
                 // as it was.
                 if (!isSuccess(result)) {
-                    getModelListener().updateNameListener(false, result == null || TextUtils.isEmpty(result.getMessage()) ? "修改失败" : result.getMessage());
+                    getModelListener().updateNameListener(false,
+                            result == null || TextUtils.isEmpty(result.getMessage()) ? "修改失败" : result.getMessage());
                     return;
                 }
                 // A blank server message falls back to the local success text.
